@@ -1,0 +1,107 @@
+package in.gov.braleto.mlp.activity.ca.Section1.day1;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import lib.services.api.utils.prefs.SessionPrefs;
+
+import in.gov.braleto.mlp.R;
+import in.gov.braleto.mlp.adapter.ActivitiesAdapter;
+import in.gov.braleto.mlp.model.RainfallRecord;
+
+import java.util.ArrayList;
+
+public class CaDay1Act7SubAct0Activity extends AppCompatActivity implements
+        View.OnClickListener
+{
+    private ImageView backIcon;
+
+    private RecyclerView activitiesRecycler;
+
+    private ArrayList<RainfallRecord> activityItems;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ca_day1_act7);
+
+        backIcon = (ImageView) findViewById(R.id.day1_subactivities_listing_iv_back);
+        activitiesRecycler = (RecyclerView) findViewById(R.id.day1_subactivities_rv_activities);
+
+        SessionPrefs.getInstance().setValue(CaDay1Act7SubAct0Activity.this, "kACTIVITY_DAY", "1");
+        SessionPrefs.getInstance().setValue(CaDay1Act7SubAct0Activity.this, "kACTIVITY_NUM", "7");
+        SessionPrefs.getInstance().setValue(CaDay1Act7SubAct0Activity.this, "kSUB_ACTIVITY_NUM", "0");
+
+        backIcon.setOnClickListener(this);
+
+        activityItems = new ArrayList<>();
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (view.getId())
+        {
+            case R.id.day1_subactivities_listing_iv_back:
+                super.onBackPressed();
+                break;
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        loadActivities();
+    }
+
+    private void loadActivities() {
+        activityItems = new ArrayList<>();
+
+        activityItems.add(new RainfallRecord("१.७.१. जलसंधारण नियोजन"));
+
+        activityItems.add(new RainfallRecord("१.७.२. जलसंसाधन तपशील"));
+
+        activityItems.add(new RainfallRecord("१.७.३. जलसंधारणाची कामे"));
+
+        activityItems.add(new RainfallRecord("१.७.४. लागवडीखालील जमिनीवर घेतली जाणारी पिके"));
+
+        activityItems.add(new RainfallRecord("१.७.५. गावातील शेती आणि पाण्याच्या नियोजनाशी निगडित बाबी"));
+
+        //Initiate adapter
+        ActivitiesAdapter mainAdapter = new ActivitiesAdapter(CaDay1Act7SubAct0Activity.this,
+                activityItems, new ActivitiesAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(View view, int position) {
+                if(position == 0) {
+                    startActivity(new Intent(CaDay1Act7SubAct0Activity.this, CaDay1Act7SubAct1Activity.class));
+                }
+                if(position == 1) {
+                    startActivity(new Intent(CaDay1Act7SubAct0Activity.this, CaDay1Act7SubAct2Activity.class));
+                }
+                if(position == 2) {
+                    startActivity(new Intent(CaDay1Act7SubAct0Activity.this, CaDay1Act7SubAct3Activity.class));
+                }
+                if(position == 3) {
+                    startActivity(new Intent(CaDay1Act7SubAct0Activity.this, CaDay1Act7SubAct4Activity.class));
+                }
+                if(position == 4) {
+                    startActivity(new Intent(CaDay1Act7SubAct0Activity.this, CaDay1Act7SubAct5Activity.class));
+                }
+            }
+        }, "sub_act");
+        activitiesRecycler.setLayoutManager(new LinearLayoutManager(CaDay1Act7SubAct0Activity.this,
+                RecyclerView.VERTICAL, false));
+        activitiesRecycler.setAdapter(mainAdapter);
+        mainAdapter.notifyDataSetChanged();
+    }
+}

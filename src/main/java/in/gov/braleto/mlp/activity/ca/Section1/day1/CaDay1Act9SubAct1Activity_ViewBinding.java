@@ -1,0 +1,33 @@
+package in.gov.braleto.mlp.activity.ca.Section1.day1;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import in.gov.braleto.mlp.R;
+
+public class CaDay1Act9SubAct1Activity_ViewBinding implements Unbinder {
+
+    public CaDay1Act9SubAct1Activity_ViewBinding(CaDay1Act9SubAct1Activity target, View source) {
+        target.et_field1 = Utils.findRequiredViewAsType(source, R.id.et_field1, "field 'et_field1'", EditText.class);
+        target.et_Area_under_tree_planting = Utils.findRequiredViewAsType(source, R.id.et_Area_under_tree_planting, "field 'et_Area_under_tree_planting'", EditText.class);
+        target.et_field5 = Utils.findRequiredViewAsType(source, R.id.et_field5, "field 'et_field5'", EditText.class);
+        target.et_field8 = Utils.findRequiredViewAsType(source, R.id.et_field8, "field 'et_field8'", EditText.class);
+        target.et_field11 = Utils.findRequiredViewAsType(source, R.id.et_field11, "field 'et_field11'", EditText.class);
+        target.btn_submit = Utils.findRequiredViewAsType(source, R.id.btn_submit, "field 'btn_submit'", Button.class);
+        target.btn_save = Utils.findRequiredViewAsType(source, R.id.btn_save, "field 'btn_save'", Button.class);
+        target.btn_ll = Utils.findRequiredViewAsType(source, R.id.btn_ll, "field 'btn_ll'", LinearLayout.class);
+        target.prabhat_pheri_pic = Utils.findRequiredViewAsType(source, R.id.prabhat_pheri_pic1, "field 'prabhat_pheri_pic'", ImageView.class);
+
+    }
+
+    @Override
+    public void unbind() {
+
+    }
+}

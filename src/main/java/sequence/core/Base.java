@@ -1,0 +1,3 @@
+package sequence.core;
+
+public interface Base <R>{ }

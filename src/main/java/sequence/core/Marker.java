@@ -1,0 +1,4 @@
+package sequence.core;
+
+// Marker interface without members
+public interface Marker { }

@@ -1,0 +1,4 @@
+package sequence.core;
+
+public interface TypedMarker <T> extends Marker {
+}

@@ -1,0 +1,3 @@
+package sequence.core;
+
+public interface ValueSource <V> extends Base <V> { }

@@ -1,0 +1,26 @@
+package sequences;
+
+import java.util.Iterator;
+
+import lang.runtime.internal.ParameterChecks;
+
+class SequenceBuildersKt extends SequenceBuildersBaseKt {
+
+
+  public static <T> Sequence<T> asSequence(final Iterator<? extends T> receiver) {
+    ParameterChecks.checkNotNullParameter(receiver, "<this>");
+    return constrainOnce(new Sequence<T>() {
+      @Override
+      @SuppressWarnings("unchecked")
+      public Iterator<T> iterator() {
+        return (Iterator<T>) receiver;
+      }
+    });
+  }
+
+  @SuppressWarnings("unchecked")
+  public static final <T> Sequence<T> constrainOnce(Sequence<? extends T> receiver) {
+    ParameterChecks.checkNotNullParameter(receiver, "<this>");
+    return receiver instanceof ConstrainedOnceSequence ? (Sequence<T>) receiver : new ConstrainedOnceSequence<>(receiver);
+  }
+}
