@@ -5,15 +5,16 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import lang.collections.ListHelpers;
-import lang.runtime.internal.ParameterChecks;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
 
-class CollectionSequencesKt extends CollectionSequencesBaseKt {
+class CollectionSequencesKt {
 
 
   public static final <T, C extends Collection<? super T>> C toCollection(Sequence<? extends T> receiver, C destination) {
-    ParameterChecks.checkNotNullParameter(receiver, "<this>");
-    ParameterChecks.checkNotNullParameter(destination, "destination");
+    Intrinsics.checkNotNullParameter(receiver, "<this>");
+    Intrinsics.checkNotNullParameter(destination, "destination");
     for (Iterator<? extends T> iterator = receiver.iterator(); iterator.hasNext();) {
       T element = iterator.next();
       destination.add(element);
@@ -22,12 +23,12 @@ class CollectionSequencesKt extends CollectionSequencesBaseKt {
   }
 
   public static <T> List<T> toList(Sequence<? extends T> receiver) {
-    ParameterChecks.checkNotNullParameter(receiver, "<this>");
-    return ListHelpers.optimizeReadOnlyList(toMutableList(receiver));
+    Intrinsics.checkNotNullParameter(receiver, "<this>");
+    return CollectionsKt.optimizeReadOnlyList(toMutableList(receiver));
   }
 
   public static final <T> List<T> toMutableList(Sequence<? extends T> receiver) {
-    ParameterChecks.checkNotNullParameter(receiver, "<this>");
+    Intrinsics.checkNotNullParameter(receiver, "<this>");
     ArrayList<T> destination = new ArrayList<>();
     toCollection(receiver, destination);
     return destination;

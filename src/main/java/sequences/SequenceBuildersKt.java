@@ -2,13 +2,15 @@ package sequences;
 
 import java.util.Iterator;
 
-import lang.runtime.internal.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.ConstrainedOnceSequence;
+import kotlin.sequences.Sequence;
 
-class SequenceBuildersKt extends SequenceBuildersBaseKt {
+class SequenceBuildersKt {
 
 
   public static <T> Sequence<T> asSequence(final Iterator<? extends T> receiver) {
-    ParameterChecks.checkNotNullParameter(receiver, "<this>");
+    Intrinsics.checkNotNullParameter(receiver, "<this>");
     return constrainOnce(new Sequence<T>() {
       @Override
       @SuppressWarnings("unchecked")
@@ -20,7 +22,7 @@ class SequenceBuildersKt extends SequenceBuildersBaseKt {
 
   @SuppressWarnings("unchecked")
   public static final <T> Sequence<T> constrainOnce(Sequence<? extends T> receiver) {
-    ParameterChecks.checkNotNullParameter(receiver, "<this>");
+    Intrinsics.checkNotNullParameter(receiver, "<this>");
     return receiver instanceof ConstrainedOnceSequence ? (Sequence<T>) receiver : new ConstrainedOnceSequence<>(receiver);
   }
 }

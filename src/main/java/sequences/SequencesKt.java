@@ -3,6 +3,8 @@ package sequences;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.sequences.Sequence;
+
 public final class SequencesKt extends CollectionSequencesKt {
 
   public static <T> Sequence<T> asSequence(Iterator<? extends T> receiver) {

@@ -1,5 +1,5 @@
 package sequence.core;
 
-import lang.runtime.functions.ValueFunction;
+import kotlin.jvm.functions.Function0;
 
-public interface Supplier <V> extends ValueSource<V>, ValueFunction<V> { V get(); }
+public interface Supplier <V> extends ValueSource<V>, Function0<V> { V get(); }

@@ -7,8 +7,8 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import lib.app.services.core.debug.AppLogger;
-import lib.app.services.core.prefs.SessionPrefs;
+import lib.services.api.core.log.AppLogger;
+import lib.services.api.core.session.SessionPrefs;
 
 import java.util.HashMap;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import appcore.lib.services.api.settings.SessionPrefs;
+import lib.services.api.core.session.SessionPrefs;
 import in.gov.braleto.mlp.R;
 import in.gov.braleto.mlp.model.RainfallRecord;
 
@@ -45,7 +45,7 @@ public class ActivitiesAdapter extends RecyclerView.Adapter<ActivitiesAdapter.Ac
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    itemListener.onItemClick(v, j());
+                    itemListener.onItemClick(v, getAdapterPosition());
                 }
             });
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import in.gov.braleto.mlp.R;
 import in.gov.braleto.mlp.model.RainfallRecord;
-import common.services.api.core.prefs.SessionPrefs;
+import lib.services.api.core.session.SessionPrefs;
 
 import java.util.ArrayList;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import in.gov.braleto.mlp.R;
-import lib.app.common.support.json.JsonHelper;
+import lib.services.api.core.json.JsonHelper;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -35,7 +35,7 @@ public class ActivityCardAdapter extends RecyclerView.Adapter<ActivityCardAdapte
         @Override
         public void onClick(View view) {
             if (listener != null) {
-                listener.onItemClick(view, j());
+                listener.onItemClick(view, getAdapterPosition());
             }
         }
     }

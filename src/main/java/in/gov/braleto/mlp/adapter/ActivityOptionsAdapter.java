@@ -65,7 +65,7 @@ public class ActivityOptionsAdapter extends RecyclerView.Adapter<ActivityOptions
                 // creating a popup menu
                 PopupMenu popup = new PopupMenu(context, holder.optionsView);
                 // inflating menu from xml resource
-                popup.c(R.menu.edit_delete_menu);
+                popup.inflate(R.menu.edit_delete_menu);
                 // adding click listener
                 popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                     @Override
@@ -85,7 +85,7 @@ public class ActivityOptionsAdapter extends RecyclerView.Adapter<ActivityOptions
                     }
                 });
                 // displaying the popup
-                popup.e();
+                popup.show();
             }
         });
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import in.gov.braleto.mlp.R;
-import lib.app.common.support.listener.ItemListener;
+import lib.services.api.core.callback.ItemListener;
 
 import org.json.JSONArray;
 import org.json.JSONException;

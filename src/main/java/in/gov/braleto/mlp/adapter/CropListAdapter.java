@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import in.gov.braleto.mlp.R;
 import in.gov.braleto.mlp.data.DatabaseHelper;
 import in.gov.braleto.mlp.model.SeasonCrop;
-import lib.app.common.support.listener.ItemListener;
-import lib.app.common.support.prefs.SessionPrefs;
+import lib.services.api.core.callback.ItemListener;
+import lib.services.api.core.session.SessionPrefs;
 
 import java.util.ArrayList;
 

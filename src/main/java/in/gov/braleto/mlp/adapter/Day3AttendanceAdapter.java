@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import in.gov.braleto.mlp.R;
 import in.gov.braleto.mlp.data.DatabaseHelper;
 
-import lib.app.services.core.listeners.ItemListener;
-import lib.app.services.core.prefs.SessionPrefs;
-import lib.app.services.core.ui.ToastUtils;
+import lib.services.api.core.callback.ItemListener;
+import lib.services.api.core.session.SessionPrefs;
+import lib.services.api.core.toast.ToastUtils;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -151,8 +151,8 @@ public class Day3AttendanceAdapter extends RecyclerView.Adapter<Day3AttendanceAd
                 if (candidate.getString("is_selected").equalsIgnoreCase("1")) {
                     if ((!(attendanceDb.hasAttendentMember(mobile, "day_3")))) {
                         attendanceDb.insertAttendent(userId, villageCensusCode,
-                                "day_3", name, mobile, designation, villageName, gender, attendent_type,
-                                attend_people, email, designation_others, office_name, "1");
+                                "day_3", name, mobile, designation, villageName, email, attend_people,
+                                gender, attendent_type, designation_others, office_name, "1");
                         preferences.edit().putString("attendentforday3", "yes").commit();
                     }
                 } else {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import in.gov.braleto.mlp.R;
 import in.gov.braleto.mlp.model.RainfallRecord;
-import media.image.loader.ImageLoader;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 
@@ -34,7 +34,7 @@ public class MainCardAdapter extends RecyclerView.Adapter<MainCardAdapter.MainCa
         @Override
         public void onClick(View view) {
             if (listener != null) {
-                listener.onItemClick(view, j());
+                listener.onItemClick(view, getAdapterPosition());
             }
         }
     }
@@ -59,7 +59,7 @@ public class MainCardAdapter extends RecyclerView.Adapter<MainCardAdapter.MainCa
     @Override
     public void onBindViewHolder(MainCardViewHolder holder, int position) {
         final RainfallRecord model = values.get(position);
-        ImageLoader.with(context).load(model.getNumber()).into(holder.imageView);
+        Picasso.with(context).load(model.getNumber()).into(holder.imageView);
     }
 
     @Override

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import in.gov.braleto.mlp.R;
 import in.gov.braleto.mlp.data.DatabaseHelper;
 
-import lib.app.services.core.listeners.ItemListener;
-import lib.app.services.core.ui.ToastUtils;
+import lib.services.api.core.callback.ItemListener;
+import lib.services.api.core.toast.ToastUtils;
 
 import org.json.JSONArray;
 import org.json.JSONException;

@@ -25,7 +25,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.core.ui.event.listener.ItemListener;
+import lib.services.api.core.callback.ItemListener;
 
 public class SdaoVillageAdapter extends RecyclerView.Adapter<SdaoVillageAdapter.SdaoVillageViewHolder> {
 

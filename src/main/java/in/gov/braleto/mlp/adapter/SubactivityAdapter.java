@@ -33,7 +33,7 @@ public class SubactivityAdapter extends RecyclerView.Adapter<SubactivityAdapter.
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    itemListener.onItemClick(v, j());
+                    itemListener.onItemClick(v, getAdapterPosition());
                 }
             });
         }

@@ -14,8 +14,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import in.gov.braleto.mlp.R;
-import app.common.support.base.listener.ItemListener;
-import app.common.support.base.util.ToastUtils;
+import lib.services.api.core.callback.ItemListener;
+import lib.services.api.core.toast.ToastUtils;
 
 import org.json.JSONArray;
 import org.json.JSONException;

@@ -12,7 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.support.library.debug.log.AppLogger;
+import lib.services.api.core.log.AppLogger;
 
 public class DatabaseHelper extends SQLiteOpenHelper {
     private static DatabaseHelper instance = null;
@@ -82,6 +82,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                     "post_monsoon_soil_moisture_available_again TEXT, bhoojlache_punarbharan TEXT ,report_type TEXT )");
             db.execSQL("CREATE TABLE village_summary_table(f_id INTEGER PRIMARY KEY AUTOINCREMENT," +
                     "form_data TEXT, is_synced INTEGER DEFAULT 0 )");
+            db.execSQL("CREATE TABLE village_progress_percent_table(f_id INTEGER PRIMARY KEY AUTOINCREMENT," +
+                    "part1 TEXT, part2 TEXT, part3 TEXT, part4 TEXT, village_id TEXT, village_name TEXT, village_census_code TEXT, server_id TEXT )");
         } catch (SQLException e) {
             e.printStackTrace();
         }

@@ -1,6 +1,6 @@
 package in.gov.braleto.mlp.model;
 
-import lib.services.api.common.util.JsonHelper;
+import lib.services.api.core.json.JsonHelper;
 import org.json.JSONObject;
 
 public class VillageCensus {

@@ -21,14 +21,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import common.services.api.core.helper.JsonHelper;
-import common.services.api.core.listener.ApiCallback;
-import common.services.api.core.listener.ItemClickListener;
-import common.services.api.core.listener.ItemListener;
-import common.services.api.core.listener.ListItemListener;
-import common.services.api.core.network.MultipartApiRequestBuilder;
-import common.services.api.core.prefs.SPref;
-import common.services.api.core.toast.ToastUtils;
+import lib.services.api.core.json.JsonHelper;
+import lib.services.api.core.callback.ApiCallback;
+import lib.services.api.core.callback.ItemClickListener;
+import lib.services.api.core.callback.ItemListener;
+import lib.services.api.core.callback.ListItemListener;
+import lib.services.api.core.network.MultipartApiRequestBuilder;
+import lib.services.api.core.session.SessionPrefs;
+import lib.services.api.core.toast.ToastUtils;
 
 import in.gov.braleto.mlp.R;
 import in.gov.braleto.mlp.adapter.Day3AttendanceAdapter;
@@ -106,9 +106,9 @@ public class CaTrainingAddMembersActivity extends AppCompatActivity implements V
         day2MamRView.setLayoutManager(linearLayoutManager);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         day2MamRView.setLayoutManager(linearLayoutManager);
-        villageCensusCode = SPref.getInstance().getValue(this, "kVILLAGE_CENSUS_CODE", "kVILLAGE_CENSUS_CODE");
-        String villageID = SPref.getInstance().getValue(this, "kVILLAGE_ID", "kVILLAGE_ID");
-        String apiVillageObjectString = SPref.getInstance().getValue(this, "kSLED_VILLAGE_DETAIL", "kSLED_VILLAGE_DETAIL");
+        villageCensusCode = SessionPrefs.getInstance().getValue(this, "kVILLAGE_CENSUS_CODE", "kVILLAGE_CENSUS_CODE");
+        String villageID = SessionPrefs.getInstance().getValue(this, "kVILLAGE_ID", "kVILLAGE_ID");
+        String apiVillageObjectString = SessionPrefs.getInstance().getValue(this, "kSLED_VILLAGE_DETAIL", "kSLED_VILLAGE_DETAIL");
         // The stored default equals the key when no village detail has been saved yet
         if (!apiVillageObjectString.equalsIgnoreCase("kSLED_VILLAGE_DETAIL")){
             try {
@@ -155,17 +155,17 @@ public class CaTrainingAddMembersActivity extends AppCompatActivity implements V
         super.onResume();
         day = getIntent().getStringExtra("day");
         attendantType = getIntent().getStringExtra("attendent_type");
-        String Id = SPref.getInstance().getValue(this, "kUSER_ID", "kUSER_ID");
+        String Id = SessionPrefs.getInstance().getValue(this, "kUSER_ID", "kUSER_ID");
         if (!Id.equalsIgnoreCase("kUSER_ID")) {
             userId = Id;
         }
         preferences = getSharedPreferences("com.pocra.activity.facilitator.pocramlp", MODE_PRIVATE);
-        SPref.getInstance().getValue(this, "kROLE_ID", "kROLE_ID");
+        SessionPrefs.getInstance().getValue(this, "kROLE_ID", "kROLE_ID");
         if (!Id.equalsIgnoreCase("kROLE_ID")) {
 
         }
-        villageCensusCode = SPref.getInstance().getValue(this, "kVILLAGE_CENSUS_CODE", "kVILLAGE_CENSUS_CODE");
-        String currVillageID = SPref.getInstance().getValue(this, "kVILLAGE_ID", "kVILLAGE_ID");
+        villageCensusCode = SessionPrefs.getInstance().getValue(this, "kVILLAGE_CENSUS_CODE", "kVILLAGE_CENSUS_CODE");
+        String currVillageID = SessionPrefs.getInstance().getValue(this, "kVILLAGE_ID", "kVILLAGE_ID");
         String apiVillageObjectString = preferences.getString("villageName", "");
         fetchVillages();
         if (attendantType.equals("others")){
@@ -236,8 +236,8 @@ public class CaTrainingAddMembersActivity extends AppCompatActivity implements V
     // Lists the day 2 members, marking those already recorded on day 3 by mobile number
     private JSONArray buildDay3Members() {
         JSONArray jsonArray = new JSONArray();
-        JSONArray d2PMemArray = dbHelper.getTrainingMembers(userId, villageCensusCode, "day_2");
-        JSONArray d3PMemArray = dbHelper.getTrainingMembers(userId, villageCensusCode, "day_3");
+        JSONArray d2PMemArray = dbHelper.getAttendents(userId, villageCensusCode, "day_2");
+        JSONArray d3PMemArray = dbHelper.getAttendents(userId, villageCensusCode, "day_3");
         try {
             for (int i = 0; i < d2PMemArray.length(); i++) {
                 JSONObject d2JsonObject = d2PMemArray.getJSONObject(i);
@@ -362,10 +362,10 @@ public class CaTrainingAddMembersActivity extends AppCompatActivity implements V
         }
 
         else {
-            inserted = dbHelper.insertTrainingMember(userId, villageCensusCode, day, name,
+            inserted = dbHelper.insertAttendent(userId, villageCensusCode, day, name,
                     mobile, memberDesignation, gav, email, "", gender, attendantType, customeDesInput, officename, "");
             if (inserted) {
-                SPref.getInstance().setValue(CaTrainingAddMembersActivity.this, "kACTIVITY_DAY0_1_0", "1");
+                SessionPrefs.getInstance().setValue(CaTrainingAddMembersActivity.this, "kACTIVITY_DAY0_1_0", "1");
             }
         }
         return inserted;

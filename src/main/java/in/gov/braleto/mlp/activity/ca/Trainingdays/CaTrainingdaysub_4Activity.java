@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import common.services.api.core.listener.ApiCallback;
+import lib.services.api.core.callback.ApiCallback;
 
 import in.gov.braleto.mlp.R;
 

@@ -21,14 +21,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import lib.common.app.core.api.MultipartApiRequestBuilder;
-import lib.common.app.core.helper.JsonHelper;
-import lib.common.app.core.listener.SelectionListener;
-import lib.common.app.core.listener.ApiCallback;
-import lib.common.app.core.listener.ItemClickListener;
-import lib.common.app.core.listener.ItemListener;
-import lib.common.app.core.prefs.SessionPrefs;
-import lib.common.app.core.widget.ToastUtils;
+import lib.services.api.core.network.MultipartApiRequestBuilder;
+import lib.services.api.core.json.JsonHelper;
+import lib.services.api.core.callback.SelectionListener;
+import lib.services.api.core.callback.ApiCallback;
+import lib.services.api.core.callback.ItemClickListener;
+import lib.services.api.core.callback.ItemListener;
+import lib.services.api.core.session.SessionPrefs;
+import lib.services.api.core.toast.ToastUtils;
 
 import in.gov.braleto.mlp.R;
 import in.gov.braleto.mlp.adapter.Day3AttendanceAdapter;
@@ -115,8 +115,8 @@ public class TrainingAddMembersActivity extends AppCompatActivity implements Vie
         }
 
         //Set action bar
-        R().z(getResources().getString(R.string.training_day_add_member));
-        R().t(true);
+        getSupportActionBar().setTitle(getResources().getString(R.string.training_day_add_member));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
 
     private void initViews() {
@@ -200,16 +200,16 @@ public class TrainingAddMembersActivity extends AppCompatActivity implements Vie
         fetchVillages();
 
         if (attendentType.equals("others")) {
-            R().z(getResources().getString(R.string.training_day_add_member));
-            R().t(true);
+            getSupportActionBar().setTitle(getResources().getString(R.string.training_day_add_member));
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             selectDesigRL.setVisibility(View.VISIBLE);
             mobilenumber_layout.setVisibility(View.VISIBLE);
             ll_gavachenav.setVisibility(View.VISIBLE);
             selectDesigRL.setVisibility(View.VISIBLE);
 
         } else {
-            R().z(getResources().getString(R.string.training_day_volunteers_member));
-            R().t(true);
+            getSupportActionBar().setTitle(getResources().getString(R.string.training_day_volunteers_member));
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             selectDesigRL.setVisibility(View.GONE);
         }
 
@@ -252,8 +252,8 @@ public class TrainingAddMembersActivity extends AppCompatActivity implements Vie
 
     private JSONArray buildDay3Members() {
         JSONArray jsonArray = new JSONArray();
-        JSONArray d2PMemArray = dbHelper.getTrainingMembers(userId, censusCode, "day_2");
-        JSONArray d3PMemArray = dbHelper.getTrainingMembers(userId, censusCode, "day_3");
+        JSONArray d2PMemArray = dbHelper.getAttendents(userId, censusCode, "day_2");
+        JSONArray d3PMemArray = dbHelper.getAttendents(userId, censusCode, "day_3");
         try {
             for (int i = 0; i < d2PMemArray.length(); i++) {
                 JSONObject d2JsonObject = d2PMemArray.getJSONObject(i);
@@ -296,7 +296,7 @@ public class TrainingAddMembersActivity extends AppCompatActivity implements Vie
         switch (v.getId()) {
             case R.id.btn_submit:
                 if (!addCompleted) {
-                    JSONArray attendMemArray = dbHelper.getAttendedMembers(userId, censusCode, "day_3");
+                    JSONArray attendMemArray = dbHelper.getAttendents(userId, censusCode, "day_3");
 
                     if (attendMemArray.length() > 0) {
 
@@ -391,7 +391,7 @@ public class TrainingAddMembersActivity extends AppCompatActivity implements Vie
         } else if (officeName.equalsIgnoreCase("")&&  attendentType.equals("others")) {
             ToastUtils.show(this, "कृपया कार्यालयाचे नाव जोडा");
         } else
-            result = dbHelper.insertTrainingMember(userId, censusCode, day, firstName, mobileNum,
+            result = dbHelper.insertAttendent(userId, censusCode, day, firstName, mobileNum,
                     selectedDesignation, gav, email, attendance, gender, attendentType, designation, officeName, "0");
         return result;
     }

@@ -20,14 +20,14 @@ import butterknife.ButterKnife;
 
 import java.util.ArrayList;
 
-import m.m_2;
+import retrofit2.Retrofit;
 
-import shared.mobile.core.lib.api.ApiClient;
-import shared.mobile.core.lib.json.JsonHelper;
-import shared.mobile.core.lib.log.AppLogger;
-import shared.mobile.core.lib.listener.ApiCallback;
-import shared.mobile.core.lib.prefs.SessionPrefs;
-import shared.mobile.core.lib.ui.ToastUtils;
+import lib.services.api.core.network.ApiClient;
+import lib.services.api.core.json.JsonHelper;
+import lib.services.api.core.log.AppLogger;
+import lib.services.api.core.callback.ApiCallback;
+import lib.services.api.core.session.SessionPrefs;
+import lib.services.api.core.toast.ToastUtils;
 
 import in.gov.braleto.mlp.R;
 import in.gov.braleto.mlp.data.DatabaseHelper;
@@ -271,10 +271,10 @@ public class Day3Activities2SubCrop extends AppCompatActivity implements View.On
     private void fetchCropList() {
         try {
             ApiClient api = new ApiClient(this, "https://api.example/", "", "Please Wait...", true);
-            m_2 retrofit = api.getRetrofit();
-            m.b responseCall = retrofit.d(ApiService.class).getCropList();
-            AppLogger.getInstance().log("get_day3_act2_crop_list_param=" + responseCall.a().toString());
-            AppLogger.getInstance().log("get_day3_act2_crop_list_param=" + JsonHelper.getInstance().toJson(responseCall.a()));
+            Retrofit retrofit = api.getRetrofit();
+            retrofit2.Call responseCall = retrofit.create(ApiService.class).getCropList();
+            AppLogger.getInstance().log("get_day3_act2_crop_list_param=" + responseCall.request().toString());
+            AppLogger.getInstance().log("get_day3_act2_crop_list_param=" + JsonHelper.getInstance().toJson(responseCall.request()));
             api.execute(responseCall, this, 2);
         } catch (Exception e) {
             e.printStackTrace();
@@ -284,10 +284,10 @@ public class Day3Activities2SubCrop extends AppCompatActivity implements View.On
     private void fetchLandUseList() {
         try {
             ApiClient api = new ApiClient(this, "https://api.example/", "", "Please Wait...", true);
-            m_2 retrofit = api.getRetrofit();
-            m.b responseCall = retrofit.d(ApiService.class).getLandUseList();
-            AppLogger.getInstance().log("get_day3_act2_land_use_list_param=" + responseCall.a().toString());
-            AppLogger.getInstance().log("get_day3_act2_land_use_list_param=" + JsonHelper.getInstance().toJson(responseCall.a()));
+            Retrofit retrofit = api.getRetrofit();
+            retrofit2.Call responseCall = retrofit.create(ApiService.class).getLandUseList();
+            AppLogger.getInstance().log("get_day3_act2_land_use_list_param=" + responseCall.request().toString());
+            AppLogger.getInstance().log("get_day3_act2_land_use_list_param=" + JsonHelper.getInstance().toJson(responseCall.request()));
             api.execute(responseCall, this, 3);
         } catch (Exception e) {
             e.printStackTrace();

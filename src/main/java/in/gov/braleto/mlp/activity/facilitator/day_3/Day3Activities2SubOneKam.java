@@ -21,8 +21,8 @@ import butterknife.ButterKnife;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-import m.b;
-import m.m_2;
+import retrofit2.Call;
+import retrofit2.Retrofit;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -33,12 +33,12 @@ import in.gov.braleto.mlp.data.DatabaseHelper;
 import in.gov.braleto.mlp.model.ApiResponse;
 import in.gov.braleto.mlp.services.ApiService;
 import in.gov.braleto.mlp.util.AppUtils;
-import lib.app.services.api.debug.AppLogger;
-import lib.app.services.api.json.JsonHelper;
-import lib.app.services.api.listener.ApiCallback;
-import lib.app.services.api.network.ApiClient;
-import lib.app.services.api.settings.SessionPrefs;
-import lib.app.services.api.ui.ToastUtils;
+import lib.services.api.core.log.AppLogger;
+import lib.services.api.core.json.JsonHelper;
+import lib.services.api.core.callback.ApiCallback;
+import lib.services.api.core.network.ApiClient;
+import lib.services.api.core.session.SessionPrefs;
+import lib.services.api.core.toast.ToastUtils;
 
 public class Day3Activities2SubOneKam extends AppCompatActivity implements View.OnClickListener, ApiCallback {
 
@@ -123,7 +123,7 @@ public class Day3Activities2SubOneKam extends AppCompatActivity implements View.
             String lambi = "";
             String rundi = "";
             String kholi = "";
-            JSONObject jsonObject = database.getWorkById(workId);
+            JSONObject jsonObject = database.getWaterWorkTypeById(workId);
             try {
                  recordId = jsonObject.getString("id");
                  worknameid=jsonObject.getString("work_name_id");
@@ -225,10 +225,10 @@ public class Day3Activities2SubOneKam extends AppCompatActivity implements View.
         try {
             if (isNetworkAvailable()) {
                 ApiClient api_client = new ApiClient(this, "https://api.example/", "", "Please Wait...", true);
-                m_2 rc = api_client.getRetrofit();
-                b api_call = rc.d(ApiService.class).getStructureList();
-                AppLogger.getInstance().log("get_day3_act2_structure_list_param=" + api_call.a().toString());
-                AppLogger.getInstance().log("get_day3_act2_structure_list_param=" + JsonHelper.getInstance().requestToString(api_call.a()));
+                Retrofit rc = api_client.getRetrofit();
+                Call api_call = rc.create(ApiService.class).getStructureList();
+                AppLogger.getInstance().log("get_day3_act2_structure_list_param=" + api_call.request().toString());
+                AppLogger.getInstance().log("get_day3_act2_structure_list_param=" + JsonHelper.getInstance().requestToString(api_call.request()));
                 api_client.enqueue(api_call, this, 2);
             }
         } catch (Exception e) {
@@ -400,7 +400,7 @@ public class Day3Activities2SubOneKam extends AppCompatActivity implements View.
             if (insertFlag) {
                 Boolean insertResult = false;
                 if(editFlag==1){
-                    insertResult = database.updateStructureWork(recordId,userId, villageCode,kamacheNav,
+                    insertResult = database.updateWaterWorkType(recordId,userId, villageCode,kamacheNav,
                             structureNameEnglish
                             , structureId
                             , fieldcount
@@ -415,7 +415,7 @@ public class Day3Activities2SubOneKam extends AppCompatActivity implements View.
                             ,"0");
 
                 }else{
-                    insertResult = database.insertStructureWork(userId, villageCode, kamacheNav,
+                    insertResult = database.insertWaterWorkType(userId, villageCode, kamacheNav,
                             structureNameEnglish
                             , structureId
                             ,fieldcount

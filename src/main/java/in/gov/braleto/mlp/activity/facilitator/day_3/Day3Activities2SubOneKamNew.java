@@ -21,12 +21,12 @@ import butterknife.ButterKnife;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-import appkit.android.common.services.api.ApiClient;
-import appkit.android.common.services.logging.AppLogger;
-import appkit.android.common.services.listener.ApiCallback;
-import appkit.android.common.services.json.JsonHelper;
-import appkit.android.common.services.prefs.SessionPrefs;
-import appkit.android.common.services.ui.ToastUtils;
+import lib.services.api.core.network.ApiClient;
+import lib.services.api.core.log.AppLogger;
+import lib.services.api.core.callback.ApiCallback;
+import lib.services.api.core.json.JsonHelper;
+import lib.services.api.core.session.SessionPrefs;
+import lib.services.api.core.toast.ToastUtils;
 
 import in.gov.braleto.mlp.R;
 import in.gov.braleto.mlp.data.DatabaseHelper;
@@ -255,8 +255,8 @@ public class Day3Activities2SubOneKamNew extends AppCompatActivity implements Vi
                 ApiClient api = new ApiClient(this, "https://api.example/", "", "Please Wait...", true);
                 Retrofit retrofit = api.getRetrofit();
                 Call responseCall = retrofit.create(ApiService.class).getStructureList();
-                AppLogger.getInstance().log("get_day3_act2_structure_list_param=" + responseCall.a().toString());
-                AppLogger.getInstance().log("get_day3_act2_structure_list_param=" + JsonHelper.getGson().toJson(responseCall.a()));
+                AppLogger.getInstance().log("get_day3_act2_structure_list_param=" + responseCall.request().toString());
+                AppLogger.getInstance().log("get_day3_act2_structure_list_param=" + JsonHelper.getGson().toJson(responseCall.request()));
                 api.execute(responseCall, (ApiCallback) this, 2);
             }
         } catch (Exception e) {

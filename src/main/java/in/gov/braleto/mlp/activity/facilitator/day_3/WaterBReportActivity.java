@@ -20,8 +20,8 @@ import org.json.JSONObject;
 import in.gov.braleto.mlp.R;
 import in.gov.braleto.mlp.adapter.WaterReportAdapter;
 import in.gov.braleto.mlp.data.DatabaseHelper;
-import shared.app.core.util.json.JsonHelper;
-import shared.app.core.util.settings.SessionPrefs;
+import lib.services.api.core.json.JsonHelper;
+import lib.services.api.core.session.SessionPrefs;
 
 public class WaterBReportActivity extends AppCompatActivity {
     private ImageView backImage;

@@ -41,4 +41,8 @@ public class CaDay1Act10SubAct3Activity_ViewBinding implements Unbinder {
         caDay1Act1SubAct1Activity.btn_submit = (Button) Utils.findRequiredViewAsType(view, R.id.btn_submit, "field 'btn_submit'", Button.class);
         caDay1Act1SubAct1Activity.btn_save = (Button) Utils.findRequiredViewAsType(view, R.id.btn_save, "field 'btn_save'", Button.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -23,4 +23,8 @@ public class CaDay1Act10SubAct5Activity_ViewBinding implements Unbinder {
         caDay1Act1SubAct1Activity.btn_save = (Button) Utils.findRequiredViewAsType(view, R.id.btn_save, "field 'btn_save'", Button.class);
         caDay1Act1SubAct1Activity.btn_ll = (LinearLayout) Utils.findRequiredViewAsType(view, R.id.btn_ll, "field 'btn_ll'", LinearLayout.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -67,4 +67,8 @@ public class CaDay1Act10SubAct7Activity_ViewBinding implements Unbinder {
         caDay1Act1SubAct1Activity.btn_ll = (LinearLayout) Utils.findRequiredViewAsType(view, R.id.btn_ll, "field 'btn_ll'", LinearLayout.class);
 
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -23,4 +23,8 @@ public class CaDay1Act13SubAct2Activity_ViewBinding implements Unbinder {
     target.btn_ll = Utils.findRequiredViewAsType(source, R.id.btn_ll, "field 'btn_ll'", LinearLayout.class);
     target.prabhat_pheri_pic = Utils.findRequiredViewAsType(source, R.id.prabhat_pheri_pic1, "field 'prabhat_pheri_pic'", ImageView.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

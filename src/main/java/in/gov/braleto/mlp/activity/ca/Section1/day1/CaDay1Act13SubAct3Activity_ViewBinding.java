@@ -24,4 +24,8 @@ public class CaDay1Act13SubAct3Activity_ViewBinding implements Unbinder {
     target.btn_save = Utils.findRequiredViewAsType(source, R.id.btn_save, "field 'btn_save'", Button.class);
     target.prabhat_pheri_pic = Utils.findRequiredViewAsType(source, R.id.prabhat_pheri_pic1, "field 'prabhat_pheri_pic'", ImageView.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -32,4 +32,8 @@ public class CaDay1Act13SubAct6Activity_ViewBinding implements Unbinder {
     target.sp_field53 = Utils.findRequiredViewAsType(source, R.id.sp_field53, "field 'sp_field53'", Spinner.class);
     target.sp_field54 = Utils.findRequiredViewAsType(source, R.id.sp_field54, "field 'sp_field54'", Spinner.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

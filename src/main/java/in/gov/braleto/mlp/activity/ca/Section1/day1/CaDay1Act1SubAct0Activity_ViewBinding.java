@@ -44,4 +44,8 @@ public class CaDay1Act1SubAct0Activity_ViewBinding implements Unbinder {
     target.day1Act1Sub1BtnSave = Utils.findRequiredViewAsType(source, R.id.day1_act1_sub1_btn_save, "field 'day1Act1Sub1BtnSave'", Button.class);
     target.btn_ll = Utils.findRequiredViewAsType(source, R.id.btn_ll, "field 'btn_ll'", LinearLayout.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

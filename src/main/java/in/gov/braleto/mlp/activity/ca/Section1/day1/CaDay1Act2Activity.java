@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import shared.app.base.util.prefs.SessionPrefs;
+import lib.services.api.core.session.SessionPrefs;
 
 import in.gov.braleto.mlp.R;
 import in.gov.braleto.mlp.adapter.ActivitiesAdapter;

@@ -154,4 +154,8 @@ public class CaDay1Act2SubAct1Activity_ViewBinding implements Unbinder {
         caDay1Act2SubAct1Activity.btn_ll = Utils.findRequiredViewAsType(view, R.id.btn_ll, "field 'btn_ll'", LinearLayout.class);
         caDay1Act2SubAct1Activity.tvFileName = Utils.findRequiredViewAsType(view, R.id.tvFileName, "field 'tvFileName'", TextView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.services.api.settings.SessionPrefs;
+import lib.services.api.core.session.SessionPrefs;
 
 import in.gov.braleto.mlp.R;
 import in.gov.braleto.mlp.adapter.ActivitiesAdapter;
@@ -63,6 +63,8 @@ public class CaDay1Act6SubAct0Activity extends AppCompatActivity implements View
     private void loadActivities() {
         activityItems = new ArrayList<>();
         activityItems.add(new RainfallRecord(getResources().getString(R.string.ca_day2_act1_sub2_activity_takta_1)));
+        activityItems.add(new RainfallRecord("१.६.२"));
+        activityItems.add(new RainfallRecord("१.६.४"));
 
         ActivitiesAdapter mainAdapter = new ActivitiesAdapter(this, activityItems,
                 new ActivitiesAdapter.OnItemClickListener() {
@@ -71,11 +73,17 @@ public class CaDay1Act6SubAct0Activity extends AppCompatActivity implements View
                         if(position == 0) {
                             startActivity(new Intent(CaDay1Act6SubAct0Activity.this, CaDay1Act6SubAct1Activity.class));
                         }
+                        if(position == 1) {
+                            startActivity(new Intent(CaDay1Act6SubAct0Activity.this, CaDay1Act6SubAct2Activity.class));
+                        }
+                        if(position == 2) {
+                            startActivity(new Intent(CaDay1Act6SubAct0Activity.this, CaDay1Act6SubAct4Activity.class));
+                        }
                     }
                 },"sub_act");
         activitiesList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL,
                 false));
         activitiesList.setAdapter(mainAdapter);
-        mainAdapter.i();
+        mainAdapter.notifyDataSetChanged();
     }
 }

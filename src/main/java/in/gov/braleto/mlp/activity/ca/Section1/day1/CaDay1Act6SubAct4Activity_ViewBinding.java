@@ -26,4 +26,8 @@ public class CaDay1Act6SubAct4Activity_ViewBinding implements Unbinder {
     target.btn_day2Act22Sub4Submit = Utils.findRequiredViewAsType(source, R.id.btn_day2Act22Sub4Submit, "field 'btn_day2Act22Sub4Submit'", Button.class);
     target.btn_day2Act22Sub4Save = Utils.findRequiredViewAsType(source, R.id.btn_day2Act22Sub4Save, "field 'btn_day2Act22Sub4Save'", Button.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

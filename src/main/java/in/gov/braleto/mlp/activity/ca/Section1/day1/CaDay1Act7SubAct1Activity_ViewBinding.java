@@ -20,4 +20,8 @@ public class CaDay1Act7SubAct1Activity_ViewBinding implements Unbinder {
     target.btn_day2Act3Sub1Save = Utils.findRequiredViewAsType(source, R.id.btn_day2Act3Sub1Save, "field 'btn_day2Act3Sub1Save'", Button.class);
     target.prabhat_pheri_pic = Utils.findRequiredViewAsType(source, R.id.prabhat_pheri_pic1, "field 'prabhat_pheri_pic'", ImageView.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

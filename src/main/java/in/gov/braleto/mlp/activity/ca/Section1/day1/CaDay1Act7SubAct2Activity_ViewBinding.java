@@ -34,4 +34,8 @@ public class CaDay1Act7SubAct2Activity_ViewBinding implements Unbinder {
     target.prabhat_pheri_pic = Utils.findRequiredViewAsType(source, R.id.prabhat_pheri_pic1, "field 'prabhat_pheri_pic'", ImageView.class);
     target.btn_ll = Utils.findRequiredViewAsType(source, R.id.btn_ll, "field 'btn_ll'", LinearLayout.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -52,4 +52,8 @@ public class CaDay1Act7SubAct4Activity_ViewBinding implements Unbinder {
     target.btn_addmore = Utils.findRequiredViewAsType(source, R.id.btn_addmore, "field 'btn_addmore'", Button.class);
     target.prabhat_pheri_pic = Utils.findRequiredViewAsType(source, R.id.prabhat_pheri_pic1, "field 'prabhat_pheri_pic'", ImageView.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

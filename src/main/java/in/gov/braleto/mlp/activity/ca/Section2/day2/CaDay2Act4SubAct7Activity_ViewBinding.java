@@ -44,4 +44,8 @@ public class CaDay2Act4SubAct7Activity_ViewBinding implements Unbinder {
         target.day3Act1SubAct6BtnSubmit = Utils.findRequiredViewAsType(source, R.id.day3Act1SubAct6BtnSubmit, "field 'day3Act1SubAct6BtnSubmit'", Button.class);
         target.day3Act1SubAct6BtnSave = Utils.findRequiredViewAsType(source, R.id.day3Act1SubAct6BtnSave, "field 'day3Act1SubAct6BtnSave'", Button.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -53,4 +53,8 @@ public class CaDay2Act4SubAct8Activity_ViewBinding implements Unbinder {
         target.day3Act1SubAct7BtnSubmit = Utils.findRequiredViewAsType(source, R.id.day3Act1SubAct7BtnSubmit, "field 'day3Act1SubAct7BtnSubmit'", Button.class);
         target.day3Act1SubAct7BtnSave = Utils.findRequiredViewAsType(source, R.id.day3Act1SubAct7BtnSave, "field 'day3Act1SubAct7BtnSave'", Button.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

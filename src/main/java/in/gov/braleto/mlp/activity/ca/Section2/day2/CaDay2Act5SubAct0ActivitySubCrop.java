@@ -23,12 +23,12 @@ import in.gov.braleto.mlp.model.ApiResponse;
 import in.gov.braleto.mlp.services.ApiService;
 import in.gov.braleto.mlp.util.AppUtils;
 
-import appkit.core.services.api.network.ApiClient;
-import appkit.core.services.api.json.JsonHelper;
-import appkit.core.services.api.logging.AppLogger;
-import appkit.core.services.api.listener.ApiCallback;
-import appkit.core.services.api.settings.SessionPrefs;
-import appkit.core.services.api.ui.ToastUtils;
+import lib.services.api.core.network.ApiClient;
+import lib.services.api.core.json.JsonHelper;
+import lib.services.api.core.log.AppLogger;
+import lib.services.api.core.callback.ApiCallback;
+import lib.services.api.core.session.SessionPrefs;
+import lib.services.api.core.toast.ToastUtils;
 
 import java.util.ArrayList;
 
@@ -82,7 +82,7 @@ public class CaDay2Act5SubAct0ActivitySubCrop extends AppCompatActivity implemen
         if (cropId != 0) {
             editMode = 1;
             String cropnameid = "0", croparea = "";
-            JSONObject jsonWorkObject = dbHelper.getCropById(cropId);
+            JSONObject jsonWorkObject = dbHelper.getWaterCropById(cropId);
             try {
                 recordId = jsonWorkObject.getString("id");
                 cropnameid = jsonWorkObject.getString("crop_name_id");
@@ -282,10 +282,10 @@ public class CaDay2Act5SubAct0ActivitySubCrop extends AppCompatActivity implemen
                 }
 
                 if (editMode == 1) {
-                    isSuccess = dbHelper.updateCrop(recordId, userId, villageCensusCode, zoneNumber, pike, selectedCropName,
+                    isSuccess = dbHelper.updateWaterCrop(recordId, userId, villageCensusCode, zoneNumber, pike, selectedCropName,
                             selectedCropId, area, cropStatus, cropSeason, "0");
                 } else {
-                    isSuccess = dbHelper.insertCrop(userId, villageCensusCode, zoneNumber, pike, selectedCropName, selectedCropId, area, cropStatus, cropSeason, "0");
+                    isSuccess = dbHelper.insertWaterCrop(userId, villageCensusCode, zoneNumber, pike, selectedCropName, selectedCropId, area, cropStatus, cropSeason, "0");
                 }
                 if (isSuccess) {
 
@@ -471,7 +471,7 @@ public class CaDay2Act5SubAct0ActivitySubCrop extends AppCompatActivity implemen
                     newJsonArray.put(jsonObject);
                     editPosition = iPos;
                     iPos = iPos + 1;
-                }else if (!dbHelper.isCropSaved(userId, zoneNumber, cropStatus, itemId)) {
+                }else if (!dbHelper.hasWaterCrop(userId, zoneNumber, cropStatus, itemId)) {
                     iPos = iPos + 1;
                     newJsonArray.put(jsonObject);
                    }
@@ -488,7 +488,7 @@ public class CaDay2Act5SubAct0ActivitySubCrop extends AppCompatActivity implemen
             for (int i = 0; dataArray.length() > i; i++) {
                 JSONObject jsonObject = dataArray.getJSONObject(i);
                 String itemId = jsonObject.getString("id");
-                if (!dbHelper.isCropSaved(userId, zoneNumber, cropStatus, itemId)) {
+                if (!dbHelper.hasWaterCrop(userId, zoneNumber, cropStatus, itemId)) {
                     newJsonArray.put(jsonObject);
                 }
 

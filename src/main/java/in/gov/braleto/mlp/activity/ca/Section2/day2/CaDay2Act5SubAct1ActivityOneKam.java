@@ -29,15 +29,15 @@ import in.gov.braleto.mlp.util.AppUtils;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-import lib.common.utils.core.api.ApiClient;
-import lib.common.utils.core.json.JsonHelper;
-import lib.common.utils.core.listener.ApiCallback;
-import lib.common.utils.core.logging.AppLogger;
-import lib.common.utils.core.prefs.SessionPrefs;
-import lib.common.utils.core.ui.ToastUtils;
+import lib.services.api.core.network.ApiClient;
+import lib.services.api.core.json.JsonHelper;
+import lib.services.api.core.callback.ApiCallback;
+import lib.services.api.core.log.AppLogger;
+import lib.services.api.core.session.SessionPrefs;
+import lib.services.api.core.toast.ToastUtils;
 
-import m.b;
-import m.m_2;
+import retrofit2.Call;
+import retrofit2.Retrofit;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -315,11 +315,11 @@ public class CaDay2Act5SubAct1ActivityOneKam extends AppCompatActivity implement
         try {
             if (isNetworkConnected()) {
                 ApiClient api = new ApiClient(CaDay2Act5SubAct1ActivityOneKam.this, "https://api.farm-records.example/", "", "Please Wait...", true);
-                m_2 retrofit = api.getRetrofit();
-                ApiService qrcodeapicall = retrofit.d(ApiService.class);
-                b call = qrcodeapicall.getStructureList();
-                AppLogger.getInstance().log("get_day3_act2_structure_list_param=" + call.a().toString());
-                AppLogger.getInstance().log("get_day3_act2_structure_list_param=" + JsonHelper.getInstance().toJson(call.a()));
+                Retrofit retrofit = api.getRetrofit();
+                ApiService qrcodeapicall = retrofit.create(ApiService.class);
+                Call call = qrcodeapicall.getStructureList();
+                AppLogger.getInstance().log("get_day3_act2_structure_list_param=" + call.request().toString());
+                AppLogger.getInstance().log("get_day3_act2_structure_list_param=" + JsonHelper.getInstance().toJson(call.request()));
                 api.enqueue(call, CaDay2Act5SubAct1ActivityOneKam.this, 2);
 
             }

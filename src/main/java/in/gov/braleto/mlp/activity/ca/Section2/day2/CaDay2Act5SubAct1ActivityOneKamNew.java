@@ -22,12 +22,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import common.app.support.library.network.ApiClient;
-import common.app.support.library.json.JsonHelper;
-import common.app.support.library.logging.AppLogger;
-import common.app.support.library.listener.ApiCallback;
-import common.app.support.library.prefs.SessionPrefs;
-import common.app.support.library.ui.ToastUtils;
+import lib.services.api.core.network.ApiClient;
+import lib.services.api.core.json.JsonHelper;
+import lib.services.api.core.log.AppLogger;
+import lib.services.api.core.callback.ApiCallback;
+import lib.services.api.core.session.SessionPrefs;
+import lib.services.api.core.toast.ToastUtils;
 
 import in.gov.braleto.mlp.R;
 import in.gov.braleto.mlp.activity.common.RangeInputFilter;
@@ -39,7 +39,7 @@ import in.gov.braleto.mlp.util.AppUtils;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-import m.m_2;
+import retrofit2.Retrofit;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -425,12 +425,12 @@ public class CaDay2Act5SubAct1ActivityOneKamNew extends AppCompatActivity implem
                 ApiClient apiClient = new ApiClient(this, BaseUrl, structureListUrl, "Please Wait...", true);
                 Log.d("TOMOOO","API=="+apiClient);
 
-                m_2 mRetrofitClient =  apiClient.getRetrofitInstance();
+                Retrofit mRetrofitClient =  apiClient.getRetrofitInstance();
 
-                m.b fetchStructureListCall = mRetrofitClient.d(ApiService.class).getStructureList();
+                retrofit2.Call fetchStructureListCall = mRetrofitClient.create(ApiService.class).getStructureList();
 
-                AppLogger.getInstance().log("get_day3_act2_structure_list_param="+fetchStructureListCall.a().toString());
-                AppLogger.getInstance().log("get_day3_act2_structure_list_param="+ JsonHelper.getInstance().toJson(fetchStructureListCall.a()));
+                AppLogger.getInstance().log("get_day3_act2_structure_list_param="+fetchStructureListCall.request().toString());
+                AppLogger.getInstance().log("get_day3_act2_structure_list_param="+ JsonHelper.getInstance().toJson(fetchStructureListCall.request()));
 
                 apiClient.enqueueRequest(fetchStructureListCall, this, 2);
 
@@ -589,7 +589,7 @@ public class CaDay2Act5SubAct1ActivityOneKamNew extends AppCompatActivity implem
                             }
                             loadStructureDetails(position);
 
-                            f.a.a.e_2.b(CaDay2Act5SubAct1ActivityOneKamNew.this, "लांबी, रुंदी, खोली (मीटर) \nमधे भरावी \n १ मीटर = ३.२८ फुट",Toast.LENGTH_LONG,true).show();
+                            Toast.makeText(CaDay2Act5SubAct1ActivityOneKamNew.this, "लांबी, रुंदी, खोली (मीटर) \nमधे भरावी \n १ मीटर = ३.२८ फुट",Toast.LENGTH_LONG).show();
 
 
                         } else {
@@ -909,7 +909,7 @@ public class CaDay2Act5SubAct1ActivityOneKamNew extends AppCompatActivity implem
 
                 ApiResponse responseModel = new ApiResponse(successResponse);
 
-                if (responseModel.isStatus()) {
+                if (responseModel.isSuccess()) {
 
                     fetchedStructures = successResponse.getJSONArray("data");
 

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.app.services.api.settings.SessionPrefs;
+import lib.services.api.core.session.SessionPrefs;
 
 import in.gov.braleto.mlp.R;
 import in.gov.braleto.mlp.adapter.ActivitiesAdapter;
@@ -67,6 +67,9 @@ public class CaDay2Act8SubAct0Activity extends AppCompatActivity implements View
       public void onItemClick(View item, int position) {
         if (position == 0) {
           CaDay2Act8SubAct0Activity.this.startActivity(new Intent(CaDay2Act8SubAct0Activity.this, CaDay2Act8SubAct2Activity.class));
+        }
+        if (position == 1) {
+          CaDay2Act8SubAct0Activity.this.startActivity(new Intent(CaDay2Act8SubAct0Activity.this, CaDay2Act8SubAct1Activity.class));
         }
       }
     }, "sub_act");

@@ -33,4 +33,8 @@ public class CaDay3Act4SubAct0Activity_ViewBinding implements Unbinder {
         target.tharav_pic = Utils.findRequiredViewAsType(source, R.id.tharav_pic, "field 'tharav_pic'", ImageView.class);
         target.tvFileName = Utils.findRequiredViewAsType(source, R.id.tvFileName, "field 'tvFileName'", TextView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -33,4 +33,8 @@ public class CaDay3Act5SubAct0Activity_ViewBinding implements Unbinder {
         target.btn_save = Utils.findRequiredViewAsType(source, R.id.btn_save, "field 'btn_save'", Button.class);
         target.tvFileName = Utils.findRequiredViewAsType(source, R.id.tvFileName, "field 'tvFileName'", TextView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

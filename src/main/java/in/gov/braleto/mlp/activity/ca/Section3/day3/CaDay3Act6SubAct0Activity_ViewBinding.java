@@ -81,4 +81,8 @@ public class CaDay3Act6SubAct0Activity_ViewBinding implements Unbinder {
         target.btn_submit = Utils.findRequiredViewAsType(source, R.id.btn_submit, "field 'btn_submit'", Button.class);
         target.btn_save = Utils.findRequiredViewAsType(source, R.id.btn_save, "field 'btn_save'", Button.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -137,4 +137,8 @@ public class CaDay4Sub4_3Activity_ViewBinding implements Unbinder {
     target.day4Act3Sub1BtnSubmit = Utils.findRequiredViewAsType(source, R.id.day4Act3Sub1BtnSubmit, "field 'day4Act3Sub1BtnSubmit'", Button.class);
     target.day4Act3Sub1BtnSave = Utils.findRequiredViewAsType(source, R.id.day4Act3Sub1BtnSave, "field 'day4Act3Sub1BtnSave'", Button.class);
   }
+
+  @Override
+  public void unbind() {
+  }
 }

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.core.base.app.settings.SessionPrefs;
+import lib.services.api.core.session.SessionPrefs;
 
 import in.gov.braleto.mlp.R;
 import in.gov.braleto.mlp.adapter.ActivityAdapter;
@@ -60,6 +60,6 @@ public class CaDay4Sub4_6Activity extends AppCompatActivity implements View.OnCl
         }, "sub_act");
         this.activitiesRecyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
         this.activitiesRecyclerView.setAdapter(mainAdapter);
-        mainAdapter.i();
+        mainAdapter.notifyDataSetChanged();
     }
 }

@@ -1,0 +1,34 @@
+package in.gov.braleto.mlp.activity.ca.Section2.day2;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import lib.services.api.core.session.SessionPrefs;
+
+import in.gov.braleto.mlp.R;
+
+public class CaDay2Act2SubAct2Activity extends AppCompatActivity {
+
+    private ImageView backIcon;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.screen_ca_day2_act2_sub_act2_activity);
+
+        backIcon = (ImageView) findViewById(R.id.iv_back);
+        backIcon.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                CaDay2Act2SubAct2Activity.this.finish();
+            }
+        });
+
+        SessionPrefs.getInstance().setValue(this, "kACTIVITY_DAY", "2");
+        SessionPrefs.getInstance().setValue(this, "kACTIVITY_NUM", "2");
+        SessionPrefs.getInstance().setValue(this, "kSUB_ACTIVITY_NUM", "1");
+    }
+}

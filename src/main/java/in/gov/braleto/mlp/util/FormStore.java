@@ -1,0 +1,118 @@
+package in.gov.braleto.mlp.util;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import in.gov.braleto.mlp.data.DatabaseHelper;
+import lib.services.api.core.session.SessionPrefs;
+import lib.services.api.core.toast.ToastUtils;
+
+/**
+ * Keeps a form screen's inputs in days_form_detail_table: form_data is the JSON of the screen's
+ * EditTexts (text) and Spinners (position) keyed by their id names. Save marks the screen's status
+ * key kACTIVITY_DAY<d>_<a>_<s> "1", Submit "2". A zone, where given, keeps the form apart per zone.
+ */
+public class FormStore {
+
+    public static void bind(final Activity activity, final String day, final String act, final String sub,
+                            final String zone, View save, View submit) {
+        load(activity, day, act, sub, zone);
+        save.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                store(activity, day, act, sub, zone, "1");
+            }
+        });
+        submit.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                store(activity, day, act, sub, zone, "2");
+            }
+        });
+    }
+
+    public static JSONObject saved(Activity activity, String day, String act, String sub, String zone) {
+        DatabaseHelper db = DatabaseHelper.getInstance(activity);
+        JSONArray rows = zone == null
+                ? db.getDaysFormDetailsByActivity(user(activity), village(activity), day, act, sub)
+                : db.getDaysFormDetailsByZone(user(activity), zone, village(activity), day, act, sub);
+        JSONObject row = rows.optJSONObject(0);
+        return row;
+    }
+
+    public static void load(Activity activity, String day, String act, String sub, String zone) {
+        JSONObject row = saved(activity, day, act, sub, zone);
+        JSONObject data = row == null || row.optJSONArray("form_data") == null ? null
+                : row.optJSONArray("form_data").optJSONObject(0);
+        if (data != null) {
+            walk(activity, activity.findViewById(android.R.id.content), data, false);
+        }
+    }
+
+    public static void store(Activity activity, String day, String act, String sub, String zone, String status) {
+        JSONObject data = new JSONObject();
+        walk(activity, activity.findViewById(android.R.id.content), data, true);
+        String formData = new JSONArray().put(data).toString();
+        DatabaseHelper db = DatabaseHelper.getInstance(activity);
+        JSONObject row = saved(activity, day, act, sub, zone);
+        String user = user(activity), village = village(activity);
+        if (row == null) {
+            if (zone == null) {
+                db.insertDaysFormDetail(user, village, day, act, sub, "", formData, "0");
+            } else {
+                db.insertDaysFormDetailWithZone(user, zone, village, day, act, sub, "", formData, "0");
+            }
+        } else if (zone == null) {
+            db.updateDaysFormDetail(row.optString("id"), user, village, day, act, sub, "", formData, "0");
+        } else {
+            db.updateDaysFormDetailWithZone(row.optString("id"), user, zone, village, day, act, sub, "", formData, "0", "");
+        }
+        SessionPrefs.getInstance().setValue(activity, "kACTIVITY_DAY" + day + "_" + act + "_" + sub, status);
+        ToastUtils.show(activity, status.equals("2") ? "Data Submitted Successfully" : "Data Saved Successfully");
+        activity.finish();
+    }
+
+    private static void walk(Activity activity, View view, JSONObject data, boolean read) {
+        if (view instanceof ViewGroup && !(view instanceof Spinner)) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                walk(activity, group.getChildAt(i), data, read);
+            }
+            return;
+        }
+        if (view.getId() == View.NO_ID || !(view instanceof EditText || view instanceof Spinner)) {
+            return;
+        }
+        String key = activity.getResources().getResourceEntryName(view.getId());
+        try {
+            if (view instanceof EditText) {
+                if (read) {
+                    data.put(key, ((EditText) view).getText().toString());
+                } else if (data.has(key)) {
+                    ((EditText) view).setText(data.getString(key));
+                }
+            } else if (read) {
+                data.put(key, ((Spinner) view).getSelectedItemPosition());
+            } else if (data.has(key) && data.getInt(key) < ((Spinner) view).getCount()) {
+                ((Spinner) view).setSelection(data.getInt(key));
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    private static String user(Activity activity) {
+        return SessionPrefs.getInstance().getValue(activity, "kUSER_ID", "");
+    }
+
+    private static String village(Activity activity) {
+        return SessionPrefs.getInstance().getValue(activity, "kVILLAGE_CENSUS_CODE", "");
+    }
+}
