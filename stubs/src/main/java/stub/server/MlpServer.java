@@ -42,13 +42,17 @@ public class MlpServer {
         ROUTES.put("GET /mlp/crops", new Rows("crops", null));
         ROUTES.put("GET /mlp/landuses", new Rows("landuses", null));
         ROUTES.put("GET /mlp/structures", new Rows("structures", null));
+        ROUTES.put("POST /mlp/iit", new Rows("iit", "census_code", "village_census_code"));
         ROUTES.put("GET /v21/mlpService/village-by-cluster/{cluster}", new Rows("villages", "cluster", "clusterId", "clusterCode"));
+        ROUTES.put("GET /v21/mlpService/ca-list", new Rows("cas", null));
+        ROUTES.put("GET /v21/mlpService/village-remarks/{census_code}", new Rows("remarks", "census_code"));
         ROUTES.put("GET /v21/mlpService/villages", new Answer() {
             @Override
             public JSONObject answer(Map<String, String> asked) throws JSONException {
-                JSONObject user = data.getJSONObject("user");
-                String userId = asked.get("user_id");
-                if (userId != null && !userId.equals(user.getString("user_id"))) {
+                // The start answers as data's "user" (a CA), or as the user the setting mlp.user names ("reviewer").
+                JSONObject user = data.getJSONObject(System.getProperty("mlp.user", "user"));
+                String userId = asked.get("user_id"); // a reviewing officer asks for one CA's villages
+                if (userId != null && !userId.equals(data.getJSONObject("user").getString("user_id"))) {
                     return envelope(new JSONArray());
                 }
                 return envelope(data.getJSONArray("villages"))

@@ -19,9 +19,9 @@ import static org.robolectric.Shadows.shadowOf;
 /** Test helpers: wait for the server's answers, read a screen's texts, draw a screen to a PNG. */
 public class Screens {
 
-    /** Runs the main looper until done holds, as the app's network answers arrive (10 s at most). */
+    /** Runs the main looper until done holds, as the app's network answers arrive (3 s at most). */
     public static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 60 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -2,16 +2,12 @@ package in.gov.braleto.mlp;
 
 import android.content.Intent;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.sun.net.httpserver.HttpServer;
 
 import org.robolectric.Robolectric;
 
 import in.gov.braleto.mlp.activity.VillageListActivity;
 import stub.server.MlpServer;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /** Test helpers: the server replacement on a free port, and a village chosen through the launcher. */
 public class Villages {
@@ -29,10 +25,7 @@ public class Villages {
     public static Intent choose(int row) throws Exception {
         serve();
         VillageListActivity launcher = Robolectric.setupActivity(VillageListActivity.class);
-        final RecyclerView list = launcher.findViewById(R.id.village_list_rv);
-        Screens.waitFor(() -> list.getChildCount() > row);
-        list.getChildAt(row).performClick();
-        return shadowOf(launcher).getNextStartedActivity();
+        return StartTest.tap(launcher, row);
     }
 
     public static Intent choose() throws Exception {

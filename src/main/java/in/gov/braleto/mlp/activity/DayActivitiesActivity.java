@@ -47,7 +47,7 @@ public class DayActivitiesActivity extends AppCompatActivity {
         switch (day) {
             case "0":
                 titles = new String[]{"०.१ सदस्य नोंदणी", "०.२ प्रशिक्षण दिवस", "०.३ गाव माहिती", "०.४ प्रशिक्षण उप-उपक्रम"};
-                screens = new Class<?>[]{CaTrainingAddMembersActivity.class, DayZeroActivity.class,
+                screens = new Class<?>[]{CaTrainingMembersActivity.class, DayZeroActivity.class,
                         CaDay0Act3SubAct0Activity.class, CaTrainingdaysub_4Activity.class};
                 break;
             case "1":
@@ -102,9 +102,6 @@ public class DayActivitiesActivity extends AppCompatActivity {
                     return;
                 }
                 Intent intent = new Intent(DayActivitiesActivity.this, screens[position]);
-                if (day.equals("0") && position == 0) {
-                    intent.putExtra("day", "day_1").putExtra("attendent_type", "others");
-                }
                 startActivity(intent);
             }
         }, "act"));

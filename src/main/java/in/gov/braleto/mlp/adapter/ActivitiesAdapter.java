@@ -169,7 +169,7 @@ public class ActivitiesAdapter extends RecyclerView.Adapter<ActivitiesAdapter.Ac
                 } else {
                     holder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
                 }
-            } else if (position == 2 && !kACTIVITY_DAY1_2_2.equalsIgnoreCase("kACTIVITY_DAY1_2_2") && activityNumber.equalsIgnoreCase("2")) {
+            } else if (position == 1 && !kACTIVITY_DAY1_2_2.equalsIgnoreCase("kACTIVITY_DAY1_2_2") && activityNumber.equalsIgnoreCase("2")) {
                 if (kACTIVITY_DAY1_2_2.equalsIgnoreCase("1")) {
                     holder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
                 } else if (kACTIVITY_DAY1_2_2.equalsIgnoreCase("2")) {

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.PopupMenu;
 import androidx.recyclerview.widget.RecyclerView;
 
 import in.gov.braleto.mlp.R;
-import in.gov.braleto.mlp.activity.facilitator.day_3.Day3Activities2Sub1;
+import in.gov.braleto.mlp.activity.common.WaterZoneActivity;
 import in.gov.braleto.mlp.data.DatabaseHelper;
 import in.gov.braleto.mlp.model.CropDetail;
 
@@ -71,11 +71,14 @@ public class ActivityOptionsAdapter extends RecyclerView.Adapter<ActivityOptions
                     @Override
                     public boolean onMenuItemClick(MenuItem item) {
                         switch (item.getItemId()) {
+                            case R.id.menu1:
+                                ((WaterZoneActivity) context).openCrop(flag, model.getCropSeason(), model.getId());
+                                break;
                             case R.id.menu2:
                                 values.clear();
                                 db = DatabaseHelper.getInstance(context);
                                 db.deleteWaterCrop(model.getId());
-                                Intent intent = new Intent(context, Day3Activities2Sub1.class);
+                                Intent intent = new Intent(context, context.getClass());
                                 intent.putExtra("flagDelete", "" + flag);
                                 context.startActivity(intent);
                                 Toast.makeText(context, "Deleted", Toast.LENGTH_SHORT).show();

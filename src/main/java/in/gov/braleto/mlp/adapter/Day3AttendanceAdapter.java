@@ -35,7 +35,7 @@ public class Day3AttendanceAdapter extends RecyclerView.Adapter<Day3AttendanceAd
         this.members = teams;
         this.listener = listener;
 
-        attendanceDb = new DatabaseHelper(this.context);
+        attendanceDb = DatabaseHelper.getInstance(this.context);
         String uId = SessionPrefs.getInstance().getString(context, "kUSER_ID", "kUSER_ID");
         if (!uId.equalsIgnoreCase("kUSER_ID")) {
             userId = uId;

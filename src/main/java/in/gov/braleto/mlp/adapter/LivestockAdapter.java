@@ -71,7 +71,9 @@ public class LivestockAdapter extends RecyclerView.Adapter<LivestockAdapter.Live
                 public void onClick(View view) {
                     dbHelper = DatabaseHelper.getInstance(context);
                     dbHelper.deleteDay4_7(model.getId());
+                    cropInfoList.remove(position);
                     Toast.makeText(context, "Deleted", Toast.LENGTH_SHORT).show();
+                    notifyDataSetChanged();
                 }
             });
 

@@ -256,6 +256,14 @@ public class SdaoVillageAdapter extends RecyclerView.Adapter<SdaoVillageAdapter.
                     mListener.onItemAction(1,jsonObject);
                 }
             });
+
+            // the verification status, where shown, opens the village's verification remarks
+            verificationStatusLayout.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    mListener.onItemAction(3,jsonObject);
+                }
+            });
         }
 
     }

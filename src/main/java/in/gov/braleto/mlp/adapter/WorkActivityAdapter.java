@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import in.gov.braleto.mlp.R;
 import in.gov.braleto.mlp.data.DatabaseHelper;
 import in.gov.braleto.mlp.model.WaterWorkRecord;
-import in.gov.braleto.mlp.activity.ca.Section2.day2.CaDay2Act5SubAct1Activity;
 
 import java.util.ArrayList;
 
@@ -58,7 +57,7 @@ public class WorkActivityAdapter extends RecyclerView.Adapter<WorkActivityAdapte
                         if (item.getItemId()== R.id.menu2)
                         {   dbHelper = DatabaseHelper.getInstance(context);
                             dbHelper.deleteWaterWorkType( model.getId());
-                            Intent intent5 = new Intent(context, CaDay2Act5SubAct1Activity.class);
+                            Intent intent5 = new Intent(context, context.getClass());
                             intent5.putExtra("flagDelete",""+flag);
                             context.startActivity(intent5);
                             Toast.makeText(context, "Deleted", Toast.LENGTH_SHORT).show();

@@ -410,11 +410,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         else return true;
     }
 
-    public JSONArray getIitVillagesByCropId(String cropYear, String zoneId, String cropOrLanduseId) {
+    public JSONArray getIitVillagesByCropId(String cropYear, String villageCode, String zoneId, String cropOrLanduseId) {
         JSONArray jsonArray = new JSONArray();
         SQLiteDatabase db = this.getReadableDatabase();
-        String query = " SELECT * FROM  iit_village_table" + " WHERE " + "monsoon_year = ? AND zone_id_within_village = ? AND crop_or_landuse_id = ?";
-        Cursor cursor = db.rawQuery(query, new String[]{String.valueOf(cropYear), String.valueOf(zoneId), String.valueOf(cropOrLanduseId)});
+        String query = " SELECT * FROM  iit_village_table" + " WHERE " + "monsoon_year = ? AND village_census_code = ? AND zone_id_within_village = ? AND crop_or_landuse_id = ?";
+        Cursor cursor = db.rawQuery(query, new String[]{String.valueOf(cropYear), String.valueOf(villageCode), String.valueOf(zoneId), String.valueOf(cropOrLanduseId)});
 
         if (cursor.moveToFirst()) {
             do {
@@ -887,6 +887,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 String actDay = cursor.getString(cursor.getColumnIndex("activity_day"));
                 String actNum = cursor.getString(cursor.getColumnIndex("activity_number"));
                 String subActNum = cursor.getString(cursor.getColumnIndex("sub_activity_number"));
+                String zoneNum = cursor.getString(cursor.getColumnIndex("zone_num"));
                 String apiKey = cursor.getString(cursor.getColumnIndex("api_key"));
                 String fData = cursor.getString(cursor.getColumnIndex("form_data"));
                 JSONArray formData = null;
@@ -909,6 +910,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                     jsonObject1.put("activity_day", actDay);
                     jsonObject1.put("activity_number", actNum);
                     jsonObject1.put("subactivity_number", subActNum);
+                    jsonObject1.put("zone_num", zoneNum);
                     jsonObject1.put("api_key", apiKey);
                     jsonObject1.put("form_data", formData);
                     jsonObject1.put("is_synced", is_synced);
@@ -1068,6 +1070,17 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         }
 
         return jsonArray.length() > 0;
+    }
+
+    /** Keeps a village's zones as fetchZones gives them (zone_number, area, rainfall); a zone kept already is not added again. */
+    public void keepWaterZones(String user_id, String village_code, String assign_village_id, JSONArray zones) {
+        for (int i = 0; i < zones.length(); i++) {
+            JSONObject zone = zones.optJSONObject(i);
+            if (!hasZoneWithName(user_id, village_code, zone.optString("zone_number"))) {
+                insertWaterZoneDetail(user_id, village_code, assign_village_id, zone.optString("zone_number"),
+                        zone.optString("area"), zone.optString("rainfall"), "0");
+            }
+        }
     }
 
     public JSONArray getDay2_3Details(String user_id, String village_id) {
@@ -1397,6 +1410,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 String attendent_type = cursor.getString(cursor.getColumnIndex("attendent_type"));
                 String designation = cursor.getString(cursor.getColumnIndex("designation"));
                 String isSelected = cursor.getString(cursor.getColumnIndex("is_selected"));
+                String office_name = cursor.getString(cursor.getColumnIndex("office_name"));
 
                 try {
 
@@ -1415,6 +1429,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                     jsonObject1.put("attendent_type", attendent_type);
                     jsonObject1.put("designation", designation);
                     jsonObject1.put("is_selected", isSelected);
+                    jsonObject1.put("office_name", office_name);
                     jsonArray.put(jsonObject1);
                 } catch (
                         JSONException e) { e.printStackTrace(); }
@@ -1835,8 +1850,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         String query = " SELECT "
                 + "* FROM water_work_type_table"
                 + " WHERE "
-                + "user_id = ? AND zone_id = ?";
-        Cursor cursor = db.rawQuery(query, new String[]{String.valueOf(user_id), String.valueOf(zone_id)});
+                + "user_id = ? AND zone_id = ? AND village_code = ?";
+        Cursor cursor = db.rawQuery(query, new String[]{String.valueOf(user_id), String.valueOf(zone_id), String.valueOf(village_id)});
 
         if (cursor.moveToFirst()) {
             do {

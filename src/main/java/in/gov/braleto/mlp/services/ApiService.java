@@ -21,4 +21,7 @@ public interface ApiService {
 
     @GET("mlp/structures")
     Call<ResponseBody> getStructureList();
+
+    @POST("mlp/iit")
+    Call<ResponseBody> getIitVillages(@Body RequestBody body);
 }

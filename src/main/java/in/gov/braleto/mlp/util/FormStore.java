@@ -1,10 +1,13 @@
 package in.gov.braleto.mlp.util;
 
 import android.app.Activity;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -16,7 +19,7 @@ import lib.services.api.core.toast.ToastUtils;
 
 /**
  * Keeps a form screen's inputs in days_form_detail_table: form_data is the JSON of the screen's
- * EditTexts (text) and Spinners (position) keyed by their id names. Save marks the screen's status
+ * EditTexts (text), Spinners (position) and MultipleSelectionSpinners (chosen entries) keyed by their id names. Save marks the screen's status
  * key kACTIVITY_DAY<d>_<a>_<s> "1", Submit "2". A zone, where given, keeps the form apart per zone.
  */
 public class FormStore {
@@ -24,6 +27,12 @@ public class FormStore {
     public static void bind(final Activity activity, final String day, final String act, final String sub,
                             final String zone, View save, View submit) {
         load(activity, day, act, sub, zone);
+        if (reviewing(activity)) {
+            lock(activity.findViewById(android.R.id.content));
+            save.setEnabled(false);
+            submit.setEnabled(false);
+            return;
+        }
         save.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -36,6 +45,49 @@ public class FormStore {
                 store(activity, day, act, sub, zone, "2");
             }
         });
+    }
+
+    /** Roles 6 and 129 are reviewing officers: they only view the forms, as SubCrop and OneKam lock theirs. */
+    public static boolean reviewing(Activity activity) {
+        String role = SessionPrefs.getInstance().getValue(activity, "kROLE_ID", "");
+        return role.equals("6") || role.equals("129");
+    }
+
+    private static void lock(View view) {
+        if (view instanceof EditText || view instanceof Spinner) {
+            view.setEnabled(false);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                lock(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    /** Shows in total the sum of the parts' counts, kept up as they are typed or loaded. */
+    public static void total(final TextView total, final EditText... parts) {
+        TextWatcher sum = new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                int sum = 0;
+                for (EditText part : parts) {
+                    String count = part.getText().toString().trim();
+                    sum += count.matches("\\d+") ? Integer.parseInt(count) : 0;
+                }
+                total.setText(String.valueOf(sum));
+            }
+        };
+        for (EditText part : parts) {
+            part.addTextChangedListener(sum);
+        }
+        sum.afterTextChanged(null);
     }
 
     public static JSONObject saved(Activity activity, String day, String act, String sub, String zone) {
@@ -97,6 +149,12 @@ public class FormStore {
                     data.put(key, ((EditText) view).getText().toString());
                 } else if (data.has(key)) {
                     ((EditText) view).setText(data.getString(key));
+                }
+            } else if (view instanceof MultipleSelectionSpinner) {
+                if (read) {
+                    data.put(key, ((MultipleSelectionSpinner) view).getSelectedItemsAsString());
+                } else if (data.has(key)) {
+                    ((MultipleSelectionSpinner) view).setSelectedItemsAsString(data.getString(key));
                 }
             } else if (read) {
                 data.put(key, ((Spinner) view).getSelectedItemPosition());

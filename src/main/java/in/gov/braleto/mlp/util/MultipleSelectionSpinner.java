@@ -9,6 +9,9 @@ import android.widget.SpinnerAdapter;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 
+import java.util.Arrays;
+import java.util.List;
+
 /**
  * A spinner in which several of its entries (android:entries) can be chosen: a tap opens a
  * multi-choice list, and the spinner shows the chosen entries joined by commas.
@@ -38,6 +41,14 @@ public class MultipleSelectionSpinner extends AppCompatSpinner {
             }
         }
         return text.toString();
+    }
+
+    public void setSelectedItemsAsString(String chosen) {
+        List<String> names = Arrays.asList(chosen.split(", "));
+        for (int i = 0; i < items.length; i++) {
+            selected[i] = names.contains(items[i]);
+        }
+        showSelection();
     }
 
     @Override

@@ -15,7 +15,11 @@ import butterknife.ButterKnife;
 import lib.services.api.core.session.SessionPrefs;
 
 import in.gov.braleto.mlp.R;
+import in.gov.braleto.mlp.model.VillageCensus;
 import in.gov.braleto.mlp.util.FormStore;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class CaDay0Act3SubAct0Activity extends AppCompatActivity {
 
@@ -120,5 +124,45 @@ public class CaDay0Act3SubAct0Activity extends AppCompatActivity {
         SessionPrefs.getInstance().setValue(this, "kSUB_ACTIVITY_NUM", "0");
 
         FormStore.bind(this, "0", "3", "0", null, btn_save, btn_submit);
+
+        String villageDetail = SessionPrefs.getInstance().getValue(this, "kSLED_VILLAGE_DETAIL", "kSLED_VILLAGE_DETAIL");
+        try {
+            VillageCensus village = new VillageCensus(new JSONObject(villageDetail));
+            prefill(et_TotalGeographicalArea, village.getTotalGeographicalArea());
+            prefill(et_TotalForestArea, village.getForestArea());
+            prefill(et_netCropped, village.getNetAreaSown());
+            prefill(et_PastureLand, village.getPasturesGrazingLandArea());
+            prefill(et_CurrentFallowArea, village.getCurrentFallowsArea());
+            prefill(et_nonAgriculturalArea, village.getAreaNonAgriculturalUses());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+
+        FormStore.total(et_hector_1_total, et_hector_1_male, et_hector_1_female);
+        FormStore.total(et_hector_1_point_1_total, et_hector_1_point_1_male, et_hector_1_point_1_female);
+        FormStore.total(et_hector_2_point_1_total, et_hector_2_point_1_male, et_hector_2_point_1_female);
+        FormStore.total(et_hector_5_point_1_total, et_hector_5_point_1_male, et_hector_5_point_1_female);
+        FormStore.total(et_hector_10_point_1_total, et_hector_10_point_1_male, et_hector_10_point_1_female);
+        FormStore.total(et_hector_20_point_1_total, et_hector_20_point_1_male, et_hector_20_point_1_female);
+        FormStore.total(et_sc_total, et_sc_male, et_sc_female);
+        FormStore.total(et_sc0_total, et_sc0_male, et_sc0_female);
+        FormStore.total(et_Scheduled_Tribes_total, et_Scheduled_Tribes_male, et_Scheduled_Tribes_female);
+        FormStore.total(et_Other_backward_classes_total, et_Other_backward_classes_male, et_Other_backward_classes_female);
+        FormStore.total(et_Nomadic_destitute_tribes_total, et_Nomadic_destitute_tribes_male, et_Nomadic_destitute_tribes_female);
+        FormStore.total(et_total_Agricultural, et_Tractor_Agricultural, et_tiller_Agricultural, et_Plow_Agricultural,
+                et_Plow_tractor_driven_Agricultural, et_kulava_Agricultural, et_Disk_Harrow_Agricultural,
+                et_Rota_waiter_Agricultural, et_Culti_waiter_Agricultural, et_Mud_machine_Agricultural,
+                et_Power_Agricultural, et_Bull_operated_token_device_Agricultural,
+                et_Tractor_driven_token_machine_Agricultural, et_Digging_machine_Agricultural, et_Power_Weeder_Agricultural,
+                et_Spray_pump_Agricultural, et_HTP_pump_Agricultural, et_Harvesting_machine_Agricultural,
+                et_Threshing_machine_Agricultural, et_Kadaba_Kutti_Yantra_Agricultural,
+                et_Sari_Varamba_Token_Machine_Agricultural, et_Wide_Varamba_Token_Machine_Agricultural);
+    }
+
+    // A census figure fills a field the saved form left empty
+    private void prefill(EditText field, String figure) {
+        if (field.length() == 0) {
+            field.setText(figure);
+        }
     }
 }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import lib.services.api.core.session.SessionPrefs;
 
 import in.gov.braleto.mlp.R;
+import in.gov.braleto.mlp.activity.common.WaterZoneListActivity;
 import in.gov.braleto.mlp.adapter.ActivitiesAdapter;
 import in.gov.braleto.mlp.model.RainfallRecord;
 
@@ -66,6 +67,14 @@ public class Day3Activities2SubAct0 extends AppCompatActivity implements
 
         activityItems.add(new RainfallRecord("३.२ ग्रामसभा ठराव"));
 
+        activityItems.add(new RainfallRecord("३.२.१ जल अंदाजपत्रक (झोन)"));
+
+        activityItems.add(new RainfallRecord(getString(R.string.offline_report1_title)));
+
+        activityItems.add(new RainfallRecord(getString(R.string.offline_report2_title)));
+
+        activityItems.add(new RainfallRecord(getString(R.string.offline_report3_title)));
+
         //Initiate adapter
         ActivitiesAdapter mainAdapter = new ActivitiesAdapter(Day3Activities2SubAct0.this,
                 activityItems, new ActivitiesAdapter.OnItemClickListener() {
@@ -76,6 +85,15 @@ public class Day3Activities2SubAct0 extends AppCompatActivity implements
                 }
                 if(position == 1) {
                     startActivity(new Intent(Day3Activities2SubAct0.this, Day3Activities2SubAct2.class));
+                }
+                if(position == 2) {
+                    startActivity(new Intent(Day3Activities2SubAct0.this, WaterZoneListActivity.class)
+                            .putExtra("page", Day3Activities2Sub1.class));
+                }
+                if(position > 2) {
+                    // the report of what is: "one"; after the proposed works: "two"; of the planned crops: "three"
+                    startActivity(new Intent(Day3Activities2SubAct0.this, WaterBReportActivity.class)
+                            .putExtra("type", new String[]{"one", "two", "three"}[position - 3]));
                 }
             }
         }, "sub_act");

@@ -394,6 +394,7 @@ public class Day3Activities2SubCrop extends AppCompatActivity implements View.On
                     ApiResponse responseModel = new ApiResponse(jsonObject);
                     if (responseModel.isSuccess()) {
                         responseCropArray = jsonObject.getJSONArray("data");
+                        SessionPrefs.getInstance().setValue(this, "kCROP_LIST", responseCropArray.toString());
                         populateCropSpinner(responseCropArray);
                     }
                 }
@@ -401,6 +402,7 @@ public class Day3Activities2SubCrop extends AppCompatActivity implements View.On
                     ApiResponse responseModel = new ApiResponse(jsonObject);
                     if (responseModel.isSuccess()) {
                         responseCropArray = jsonObject.getJSONArray("data");
+                        SessionPrefs.getInstance().setValue(this, "kLANDUSE_LIST", responseCropArray.toString());
                         populateLandUseSpinner(responseCropArray);
                     }
                 }

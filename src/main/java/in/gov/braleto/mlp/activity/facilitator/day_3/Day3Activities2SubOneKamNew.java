@@ -482,6 +482,7 @@ public class Day3Activities2SubOneKamNew extends AppCompatActivity implements Vi
                 ApiResponse responseModel = new ApiResponse(response);
                 if (responseModel.isSuccess()) {
                     dataArray = response.getJSONArray("data");
+                    SessionPrefs.getInstance().put(this, "kSTRUCTURE_LIST", dataArray.toString());
                     populateOfflineSpinner(dataArray);
                 }
             } catch (Exception e) {

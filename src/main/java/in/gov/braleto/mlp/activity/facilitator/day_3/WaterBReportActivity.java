@@ -610,7 +610,7 @@ public class WaterBReportActivity extends AppCompatActivity {
                 String cropArea = zoneCropJson.getString("crop_area");
 
                 if (cropStatus.equalsIgnoreCase(status)) {
-                    JSONArray iitVillageDetailArray = dbHelper.getIitVillagesByCropId(CropYear, zoneId, cropOrLanduseId);
+                    JSONArray iitVillageDetailArray = dbHelper.getIitVillagesByCropId(CropYear, villageCensusCode, zoneId, cropOrLanduseId);
                     if (iitVillageDetailArray.length() > 0) {
                         JSONObject vilJsonDetail = iitVillageDetailArray.getJSONObject(0);
                         String deficit = vilJsonDetail.getString("deficit_monsoon");
@@ -695,7 +695,7 @@ public class WaterBReportActivity extends AppCompatActivity {
                 String cropArea = zoneCropJson.getString("crop_area");
 
                 if (cropStatus.equalsIgnoreCase(status) || cropStatus.equalsIgnoreCase("Land")) {
-                    JSONArray iitVillageDetailArray = dbHelper.getIitVillagesByCropId(CropYear, zoneId, cropOrLanduseId);
+                    JSONArray iitVillageDetailArray = dbHelper.getIitVillagesByCropId(CropYear, villageCensusCode, zoneId, cropOrLanduseId);
                     if (iitVillageDetailArray.length() > 0) {
                         JSONObject vilJsonDetail = iitVillageDetailArray.getJSONObject(0);
                         String gwRechMonsoon = vilJsonDetail.getString("gw_rech_monsoon");
@@ -722,7 +722,7 @@ public class WaterBReportActivity extends AppCompatActivity {
                 String cropArea = zoneCropJson.getString("crop_area");
 
                 if (cropStatus.equalsIgnoreCase("Planned") || cropStatus.equalsIgnoreCase("PlanningLand")) {
-                    JSONArray iitVillageDetailArray = dbHelper.getIitVillagesByCropId(CropYear, zoneId, cropOrLanduseId);
+                    JSONArray iitVillageDetailArray = dbHelper.getIitVillagesByCropId(CropYear, villageCensusCode, zoneId, cropOrLanduseId);
                     if (iitVillageDetailArray.length() > 0) {
                         JSONObject vilJsonDetail = iitVillageDetailArray.getJSONObject(0);
                         String gwRechMonsoon = vilJsonDetail.getString("gw_rech_monsoon");
@@ -749,7 +749,7 @@ public class WaterBReportActivity extends AppCompatActivity {
                 String cropArea = zoneCropJson.getString("crop_area");
 
                 if (cropStatus.equalsIgnoreCase(status)) {
-                    JSONArray iitVillageDetailArray = dbHelper.getIitVillagesByCropId(CropYear, zoneId, cropOrLanduseId);
+                    JSONArray iitVillageDetailArray = dbHelper.getIitVillagesByCropId(CropYear, villageCensusCode, zoneId, cropOrLanduseId);
                     if (iitVillageDetailArray.length() > 0) {
                         JSONObject vilJsonDetail = iitVillageDetailArray.getJSONObject(0);
                         String petPostMonsoon = vilJsonDetail.getString("pet_post_monsoon");
@@ -779,7 +779,7 @@ public class WaterBReportActivity extends AppCompatActivity {
                 int selya = JsonHelper.getInstance().getInt(wtrBudgetJson, "selya");
 
                 // daily litres per head over a year, converted to TCM
-                result += ((((kukut*2)+(selya*5)+(manse*55)+(janavare*35))*365)/1000000);
+                result += ((((kukut*2)+(selya*5)+(manse*55)+(janavare*35))*365)/1000000.0);
 
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -800,7 +800,7 @@ public class WaterBReportActivity extends AppCompatActivity {
                 String cropArea = zoneCropJson.getString("crop_area");
 
                 if (cropStatus.equalsIgnoreCase(status) || cropStatus.equalsIgnoreCase("Land")) {
-                    JSONArray iitVillageDetailArray = dbHelper.getIitVillagesByCropId(CropYear, zoneId, cropOrLanduseId);
+                    JSONArray iitVillageDetailArray = dbHelper.getIitVillagesByCropId(CropYear, villageCensusCode, zoneId, cropOrLanduseId);
                     if (iitVillageDetailArray.length() > 0) {
                         JSONObject vilJsonDetail = iitVillageDetailArray.getJSONObject(0);
                         String gwRechMonsoon = vilJsonDetail.getString("gw_rech_monsoon");
@@ -827,7 +827,7 @@ public class WaterBReportActivity extends AppCompatActivity {
                 String cropArea = zoneCropJson.getString("crop_area");
 
                 if (cropStatus.equalsIgnoreCase("Planned") || cropStatus.equalsIgnoreCase("PlanningLand")) {
-                    JSONArray iitVillageDetailArray = dbHelper.getIitVillagesByCropId(CropYear, zoneId, cropOrLanduseId);
+                    JSONArray iitVillageDetailArray = dbHelper.getIitVillagesByCropId(CropYear, villageCensusCode, zoneId, cropOrLanduseId);
                     if (iitVillageDetailArray.length() > 0) {
                         JSONObject vilJsonDetail = iitVillageDetailArray.getJSONObject(0);
                         String gwRechMonsoon = vilJsonDetail.getString("gw_rech_monsoon");
@@ -858,7 +858,7 @@ public class WaterBReportActivity extends AppCompatActivity {
                 String cropSeason = zoneCropJson.getString("crop_season");
                 String crop_area = zoneCropJson.getString("crop_area");
 
-                JSONArray iitVillageDetailArray = dbHelper.getIitVillagesByCropId(CropYear, zoneId, cropOrLanduseId);
+                JSONArray iitVillageDetailArray = dbHelper.getIitVillagesByCropId(CropYear, villageCensusCode, zoneId, cropOrLanduseId);
 
                 boolean cSeason= cropSeason.equalsIgnoreCase("Long_Kharif") || cropSeason.equalsIgnoreCase("Annual");
 
@@ -915,7 +915,7 @@ public class WaterBReportActivity extends AppCompatActivity {
                 String cropSeason = zoneCropJson.getString("crop_season");
                 String crop_area = zoneCropJson.getString("crop_area");
 
-                JSONArray iitVillageDetailArray = dbHelper.getIitVillagesByCropId(CropYear, zoneId, cropOrLanduseId);
+                JSONArray iitVillageDetailArray = dbHelper.getIitVillagesByCropId(CropYear, villageCensusCode, zoneId, cropOrLanduseId);
 
                 boolean cSeason= cropSeason.equalsIgnoreCase("Long_Kharif") || cropSeason.equalsIgnoreCase("Annual");
 
@@ -968,7 +968,7 @@ public class WaterBReportActivity extends AppCompatActivity {
                 String cropArea = zoneCropJson.getString("crop_area");
 
                 if (cropStatus.equalsIgnoreCase(status) || cropStatus.equalsIgnoreCase("Land")) {
-                    JSONArray iitVillageDetailArray = dbHelper.getIitVillagesByCropId(CropYear, zoneId, cropOrLanduseId);
+                    JSONArray iitVillageDetailArray = dbHelper.getIitVillagesByCropId(CropYear, villageCensusCode, zoneId, cropOrLanduseId);
                     if (iitVillageDetailArray.length() > 0) {
                         JSONObject vilJsonDetail = iitVillageDetailArray.getJSONObject(0);
                         String runnoffMonsoon = vilJsonDetail.getString("runoff_monsoon");
@@ -995,7 +995,7 @@ public class WaterBReportActivity extends AppCompatActivity {
                 String cropArea = zoneCropJson.getString("crop_area");
 
                 if (cropStatus.equalsIgnoreCase(status) || cropStatus.equalsIgnoreCase("PlanningLand")) {
-                    JSONArray iitVillageDetailArray = dbHelper.getIitVillagesByCropId(CropYear, zoneId, cropOrLanduseId);
+                    JSONArray iitVillageDetailArray = dbHelper.getIitVillagesByCropId(CropYear, villageCensusCode, zoneId, cropOrLanduseId);
                     if (iitVillageDetailArray.length() > 0) {
                         JSONObject vilJsonDetail = iitVillageDetailArray.getJSONObject(0);
                         String runnoffMonsoon = vilJsonDetail.getString("runoff_monsoon");

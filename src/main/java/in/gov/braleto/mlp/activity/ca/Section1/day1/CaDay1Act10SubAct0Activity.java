@@ -62,6 +62,11 @@ public class CaDay1Act10SubAct0Activity extends AppCompatActivity implements
     private void loadActivities() {
         activityItems = new ArrayList<>();
 
+        // 1.10.1 and 1.10.2 have no screen: their rows stand at the positions ActivitiesAdapter colours and open nothing.
+        activityItems.add(new RainfallRecord("१.१०.१."));
+
+        activityItems.add(new RainfallRecord("१.१०.२."));
+
         activityItems.add(new RainfallRecord("१.१०.३."));
 
         activityItems.add(new RainfallRecord("१.१०.४."));
@@ -77,19 +82,19 @@ public class CaDay1Act10SubAct0Activity extends AppCompatActivity implements
                 activityItems, new ActivitiesAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                if(position == 0) {
+                if(position == 2) {
                     startActivity(new Intent(CaDay1Act10SubAct0Activity.this, CaDay1Act10SubAct3Activity.class));
                 }
-                if(position == 1) {
+                if(position == 3) {
                     startActivity(new Intent(CaDay1Act10SubAct0Activity.this, CaDay1Act10SubAct4Activity.class));
                 }
-                if(position == 2) {
+                if(position == 4) {
                     startActivity(new Intent(CaDay1Act10SubAct0Activity.this, CaDay1Act10SubAct5Activity.class));
                 }
-                if(position == 3) {
+                if(position == 5) {
                     startActivity(new Intent(CaDay1Act10SubAct0Activity.this, CaDay1Act10SubAct6Activity.class));
                 }
-                if(position == 4) {
+                if(position == 6) {
                     startActivity(new Intent(CaDay1Act10SubAct0Activity.this, CaDay1Act10SubAct7Activity.class));
                 }
             }

@@ -18,6 +18,7 @@ import lib.services.api.core.toast.ToastUtils;
 
 import in.gov.braleto.mlp.R;
 import in.gov.braleto.mlp.adapter.ActivityAdapter;
+import in.gov.braleto.mlp.data.DatabaseHelper;
 import in.gov.braleto.mlp.model.ApiResponse;
 import in.gov.braleto.mlp.model.RainfallRecord;
 import in.gov.braleto.mlp.services.ApiService;
@@ -117,6 +118,9 @@ public class CaDay1Act10ZoneListActivity extends AppCompatActivity implements Ap
 
     private void parseZones(JSONArray formData) {
         if (formData.length() > 0) {
+            // The zones are kept for the water-budget report (getWaterZoneDetails)
+            DatabaseHelper.getInstance(this).keepWaterZones(SessionPrefs.getInstance().getValue(this, "kUSER_ID", "kUSER_ID"),
+                    this.censusCode, SessionPrefs.getInstance().getValue(this, "kVILLAGE_ID", "kVILLAGE_ID"), formData);
             for (int val = 0; val < formData.length(); val++) {
                 try {
                     JSONObject imgJSON = formData.getJSONObject(val);

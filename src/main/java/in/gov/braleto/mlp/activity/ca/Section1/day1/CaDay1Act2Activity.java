@@ -33,6 +33,10 @@ public class CaDay1Act2Activity extends AppCompatActivity implements View.OnClic
         activitiesList = findViewById(R.id.day1_activities_rv_activities);
         backIcon.setOnClickListener(this);
         activityItems = new ArrayList<>();
+    }
+    @Override
+    protected void onResume() {
+        super.onResume();
         loadActivities();
     }
     @Override
@@ -46,6 +50,7 @@ public class CaDay1Act2Activity extends AppCompatActivity implements View.OnClic
         }
     }
     private void loadActivities(){
+        activityItems = new ArrayList<>();
         activityItems.add(new RainfallRecord(getResources().getString(R.string.day1_act2_sub1_activity_takta_1)));
         activityItems.add(new RainfallRecord(getResources().getString(R.string.day1_act2_sub1_activity_takta_2)));
         ActivitiesAdapter mainAdapter = new ActivitiesAdapter(this, activityItems,

@@ -1,6 +1,7 @@
 package in.gov.braleto.mlp.activity.ca.Section2.day2;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -15,6 +16,7 @@ import butterknife.ButterKnife;
 import lib.services.api.core.session.SessionPrefs;
 
 import in.gov.braleto.mlp.R;
+import in.gov.braleto.mlp.activity.ca.Section1.day1.CaDay1Act7SubAct4Activity;
 import in.gov.braleto.mlp.util.FormStore;
 
 public class CaDay2Act1SubAct1ActivityNew extends AppCompatActivity {
@@ -36,6 +38,13 @@ public class CaDay2Act1SubAct1ActivityNew extends AppCompatActivity {
         SessionPrefs.getInstance().setValue(this, "kACTIVITY_NUM", "1");
         SessionPrefs.getInstance().setValue(this, "kSUB_ACTIVITY_NUM", "1");
 
+        iv_back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        CaDay1Act7SubAct4Activity.showCropNames(sp_pike, SessionPrefs.getInstance().getValue(this, "kCROP_LIST", "[]"));
         FormStore.bind(this, "2", "1", "1", null, btn_save, btn_submit);
     }
 }

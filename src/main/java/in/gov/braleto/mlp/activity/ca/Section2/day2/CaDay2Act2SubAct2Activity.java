@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import lib.services.api.core.session.SessionPrefs;
 
 import in.gov.braleto.mlp.R;
+import in.gov.braleto.mlp.util.FormStore;
 
 public class CaDay2Act2SubAct2Activity extends AppCompatActivity {
 
@@ -30,5 +31,8 @@ public class CaDay2Act2SubAct2Activity extends AppCompatActivity {
         SessionPrefs.getInstance().setValue(this, "kACTIVITY_DAY", "2");
         SessionPrefs.getInstance().setValue(this, "kACTIVITY_NUM", "2");
         SessionPrefs.getInstance().setValue(this, "kSUB_ACTIVITY_NUM", "1");
+
+        // No field of 2.2.1 is known (no binding); Save and Submit mark its status key kACTIVITY_DAY2_2_1.
+        FormStore.bind(this, "2", "2", "1", null, findViewById(R.id.btn_save), findViewById(R.id.btn_submit));
     }
 }

@@ -437,6 +437,7 @@ public class CaDay2Act5SubAct0ActivitySubCrop extends AppCompatActivity implemen
                 ApiResponse responseModel = new ApiResponse(jsonObject);
                 if (responseModel.isSuccess()) {
                     responseData = jsonObject.getJSONArray("data");
+                    SessionPrefs.getInstance().setValue(this, "kCROP_LIST", responseData.toString());
                     populateCropSpinner(responseData);
                 }
             }
@@ -444,6 +445,7 @@ public class CaDay2Act5SubAct0ActivitySubCrop extends AppCompatActivity implemen
                 ApiResponse responseModel = new ApiResponse(jsonObject);
                 if (responseModel.isSuccess()) {
                     responseData = jsonObject.getJSONArray("data");
+                    SessionPrefs.getInstance().setValue(this, "kLANDUSE_LIST", responseData.toString());
                     populateLandUseSpinner(responseData);
                 }
             }

@@ -912,6 +912,7 @@ public class CaDay2Act5SubAct1ActivityOneKamNew extends AppCompatActivity implem
                 if (responseModel.isSuccess()) {
 
                     fetchedStructures = successResponse.getJSONArray("data");
+                    SessionPrefs.getInstance().setValue(this, "kSTRUCTURE_LIST", fetchedStructures.toString());
 
                     for (int j = 0; j < fetchedStructures.length(); j++) {
                         JSONObject js = fetchedStructures.getJSONObject(j);

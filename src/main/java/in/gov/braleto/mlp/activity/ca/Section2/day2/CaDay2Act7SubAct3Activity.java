@@ -47,5 +47,7 @@ public class CaDay2Act7SubAct3Activity extends AppCompatActivity {
         SessionPrefs.getInstance().setValue(this, "kSUB_ACTIVITY_NUM", "2");
 
         FormStore.bind(this, "2", "7", "2", null, day4Act4_1Sub3BtnSave, day4Act4_1Sub3BtnSubmit);
+        FormStore.total(et_totalsankhya, et_VCRMCmembers, et_gramSevak, et_samuha_sahayak, et_krushi_sahayak,
+                et_talathi, et_vanRakshak, et_pashudhan, et_itar, et_shetkari, et_vanupja);
     }
 }

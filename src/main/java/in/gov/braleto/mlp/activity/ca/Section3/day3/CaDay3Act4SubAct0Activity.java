@@ -1,6 +1,8 @@
 package in.gov.braleto.mlp.activity.ca.Section3.day3;
 
 import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -16,7 +18,11 @@ import butterknife.ButterKnife;
 import lib.services.api.core.session.SessionPrefs;
 
 import in.gov.braleto.mlp.R;
+import in.gov.braleto.mlp.model.VillageCensus;
 import in.gov.braleto.mlp.util.FormStore;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class CaDay3Act4SubAct0Activity extends AppCompatActivity {
 
@@ -49,5 +55,33 @@ public class CaDay3Act4SubAct0Activity extends AppCompatActivity {
         SessionPrefs.getInstance().setValue(this, "kSUB_ACTIVITY_NUM", "0");
 
         FormStore.bind(this, "3", "4", "0", null, day5Act6Sub1BtnSave, day5Act6Sub1BtnSubmit);
+
+        String villageDetail = SessionPrefs.getInstance().getValue(this, "kSLED_VILLAGE_DETAIL", "kSLED_VILLAGE_DETAIL");
+        try {
+            VillageCensus village = new VillageCensus(new JSONObject(villageDetail));
+            tv_woGPName.setText(village.getGrampanchayat());
+            tv_taluka.setText(village.getTalukaName());
+            tv_district.setText(village.getDistrictName());
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        FormStore.total(et_total, et_male, et_female);
+        showRecommendationPart(sp_Recommendation_Gram_Sabha.getSelectedItemPosition());
+        sp_Recommendation_Gram_Sabha.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                showRecommendationPart(position);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
+    }
+
+    // "होय": the resolution (number and photo); "नाही": the reason
+    private void showRecommendationPart(int position) {
+        tharavLL.setVisibility(position == 1 ? View.VISIBLE : View.GONE);
+        reasonLL.setVisibility(position == 2 ? View.VISIBLE : View.GONE);
     }
 }

@@ -1,11 +1,13 @@
 package in.gov.braleto.mlp.activity.ca.Section3.day3;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -14,7 +16,13 @@ import butterknife.ButterKnife;
 import lib.services.api.core.session.SessionPrefs;
 
 import in.gov.braleto.mlp.R;
+import in.gov.braleto.mlp.adapter.ZoneAttendanceAdapter;
+import in.gov.braleto.mlp.adapter.ZoneAttendanceListAdapter;
 import in.gov.braleto.mlp.util.FormStore;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class CaDay3Act6SubAct0Activity extends AppCompatActivity {
 
@@ -84,6 +92,9 @@ public class CaDay3Act6SubAct0Activity extends AppCompatActivity {
     @BindView(R.id.shivar_day_2_zone_rv) RecyclerView shivar_day_2_zone_rv;
     @BindView(R.id.btn_submit) Button btn_submit;
     @BindView(R.id.btn_save) Button btn_save;
+    private EditText dayOneZones, dayTwoZones;
+    private ZoneAttendanceAdapter dayOneAdapter;
+    private ZoneAttendanceListAdapter dayTwoAdapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -96,5 +107,43 @@ public class CaDay3Act6SubAct0Activity extends AppCompatActivity {
         SessionPrefs.getInstance().setValue(this, "kSUB_ACTIVITY_NUM", "0");
 
         FormStore.bind(this, "3", "6", "0", null, btn_save, btn_submit);
+
+        // The shivar days' zone counts are kept in the form through two hidden inputs
+        dayOneZones = (EditText) findViewById(R.id.shivar_day_1_zones);
+        dayTwoZones = (EditText) findViewById(R.id.shivar_day_2_zones);
+        dayOneAdapter = new ZoneAttendanceAdapter(this, zoneRows(dayOneZones, "शिवार फेरी दिवस १"), null);
+        dayTwoAdapter = new ZoneAttendanceListAdapter(this, zoneRows(dayTwoZones, "शिवार फेरी दिवस २"), null);
+        shivar_day_1_zone_rv.setLayoutManager(new LinearLayoutManager(this));
+        shivar_day_1_zone_rv.setAdapter(dayOneAdapter);
+        shivar_day_2_zone_rv.setLayoutManager(new LinearLayoutManager(this));
+        shivar_day_2_zone_rv.setAdapter(dayTwoAdapter);
+        btn_save.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                storeWithZones("1");
+            }
+        });
+        btn_submit.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                storeWithZones("2");
+            }
+        });
+    }
+
+    private JSONArray zoneRows(EditText saved, String zone) {
+        try {
+            JSONArray rows = new JSONArray(saved.length() > 0 ? saved.getText().toString() : "[]");
+            return rows.length() > 0 ? rows : rows.put(new JSONObject().put("zone", zone).put("vcrmc_count", "")
+                    .put("women_count", "").put("men_count", ""));
+        } catch (JSONException e) {
+            return new JSONArray();
+        }
+    }
+
+    private void storeWithZones(String status) {
+        dayOneZones.setText(dayOneAdapter.collectedData.toString());
+        dayTwoZones.setText(dayTwoAdapter.collectedData.toString());
+        FormStore.store(this, "3", "6", "0", null, status);
     }
 }

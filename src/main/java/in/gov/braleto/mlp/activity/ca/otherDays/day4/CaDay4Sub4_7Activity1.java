@@ -11,8 +11,18 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import lib.services.api.core.session.SessionPrefs;
+import lib.services.api.core.toast.ToastUtils;
 
 import in.gov.braleto.mlp.R;
+import in.gov.braleto.mlp.adapter.LivestockAdapter;
+import in.gov.braleto.mlp.data.DatabaseHelper;
+import in.gov.braleto.mlp.model.LivestockRecord;
+import in.gov.braleto.mlp.util.FormStore;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
 
 public class CaDay4Sub4_7Activity1 extends AppCompatActivity {
     private ImageView backImageView;
@@ -25,6 +35,7 @@ public class CaDay4Sub4_7Activity1 extends AppCompatActivity {
     private Spinner sp_utpadan_prakriya;
     private Button btn_add;
     private RecyclerView livestockRecyclerView;
+    private String userId, villageCode;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,5 +61,44 @@ public class CaDay4Sub4_7Activity1 extends AppCompatActivity {
                 CaDay4Sub4_7Activity1.this.finish();
             }
         });
+        userId = SessionPrefs.getInstance().getValue(this, "kUSER_ID", "");
+        villageCode = SessionPrefs.getInstance().getValue(this, "kVILLAGE_CENSUS_CODE", "");
+        this.btn_add.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                addLivestock();
+            }
+        });
+        this.btn_add.setEnabled(!FormStore.reviewing(this));
+        loadLivestock();
+    }
+
+    // The outlook is kept as the 1-based positions of the chosen options, as LivestockAdapter reads them
+    private void addLivestock() {
+        Spinner[] choices = {sp_pashuche_prakar, sp_pashuchi_sankhya, sp_pashutil_azar, sp_pashukarita_chara,
+                sp_pashukarita_nivara, sp_pashudhan_utpadan, sp_utpadan_prakriya};
+        String[] values = new String[choices.length];
+        for (int i = 0; i < choices.length; i++) {
+            if (choices[i].getSelectedItemPosition() == 0) {
+                ToastUtils.show(this, "कृपया सर्व पर्याय निवडा");
+                return;
+            }
+            values[i] = String.valueOf(choices[i].getSelectedItemPosition());
+        }
+        DatabaseHelper.getInstance(this).insertDay4_7(userId, villageCode, values[0], values[1], values[2],
+                values[3], values[4], values[5], values[6]);
+        loadLivestock();
+    }
+
+    private void loadLivestock() {
+        JSONArray rows = DatabaseHelper.getInstance(this).getDay4_7Details(userId, villageCode);
+        ArrayList<LivestockRecord> records = new ArrayList<>();
+        for (int i = 0; i < rows.length(); i++) {
+            JSONObject row = rows.optJSONObject(i);
+            records.add(new LivestockRecord(row.optInt("id"), row.optString("pashuche_prakar"),
+                    row.optString("pashuchi_sankhya"), row.optString("pashutil_azar"), row.optString("pashukariya_chara"),
+                    row.optString("pashukarita_mirvara"), row.optString("pashudhan_utpadan"), row.optString("utpadan_prakriya")));
+        }
+        livestockRecyclerView.setAdapter(new LivestockAdapter(this, records));
     }
 }

@@ -1,0 +1,123 @@
+package in.gov.braleto.mlp.activity.common;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
+
+import in.gov.braleto.mlp.R;
+import in.gov.braleto.mlp.adapter.ActivitiesAdapter;
+import in.gov.braleto.mlp.data.DatabaseHelper;
+import in.gov.braleto.mlp.model.ApiResponse;
+import in.gov.braleto.mlp.model.RainfallRecord;
+import in.gov.braleto.mlp.services.ApiService;
+import in.gov.braleto.mlp.util.AppUtils;
+import lib.services.api.core.callback.ApiCallback;
+import lib.services.api.core.json.JsonHelper;
+import lib.services.api.core.network.ApiClient;
+import lib.services.api.core.session.SessionPrefs;
+import lib.services.api.core.toast.ToastUtils;
+
+/**
+ * The zone choice of the water budget: the village's zones, fetched as CaDay1Act10ZoneListActivity does and kept in
+ * water_zone_detail_table, with the village's IIT crop-water figures kept in iit_village_table for the report.
+ * A zone opens the zone screen named by the extra "page" (CaDay2Act5SubAct1Activity or Day3Activities2Sub1).
+ */
+public class WaterZoneListActivity extends AppCompatActivity implements ApiCallback {
+
+    private String userId, village, villageId, year;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ca_day1_act7);
+        findViewById(R.id.day1_subactivities_listing_iv_back).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        userId = SessionPrefs.getInstance().getValue(this, "kUSER_ID", "");
+        village = SessionPrefs.getInstance().getValue(this, "kVILLAGE_CENSUS_CODE", "");
+        villageId = SessionPrefs.getInstance().getValue(this, "kVILLAGE_ID", "");
+        year = getSharedPreferences("com.pocra.activity.facilitator.pocramlp", MODE_PRIVATE).getString("monsoonYear", "");
+        showZones();
+        if (AppUtils.isNetworkAvailable(this)) {
+            fetch(1);
+        }
+    }
+
+    /** 1: the zones (fetchZones), 2: the IIT figures of the village's zones and crops. */
+    private void fetch(int tag) {
+        try {
+            JSONObject body = new JSONObject().put("census_code", village).put("monsoon_year", year);
+            ApiClient api = new ApiClient(this, "https://api.example/", "", "Please Wait...", true);
+            ApiService service = api.getRetrofitClient().create(ApiService.class);
+            api.execute(tag == 1 ? service.fetchZones(JsonHelper.getInstance().toRequestBody(body.toString()))
+                    : service.getIitVillages(JsonHelper.getInstance().toRequestBody(body.toString())), this, tag);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    private void showZones() {
+        final JSONArray zones = DatabaseHelper.getInstance(this).getWaterZoneDetails(userId, village);
+        ArrayList<RainfallRecord> rows = new ArrayList<>();
+        for (int i = 0; i < zones.length(); i++) {
+            JSONObject zone = zones.optJSONObject(i);
+            rows.add(new RainfallRecord(zone.optString("zone_name"), zone.optString("zone_area"), zone.optString("zone_rainfall"), year));
+        }
+        RecyclerView list = (RecyclerView) findViewById(R.id.day1_subactivities_rv_activities);
+        list.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
+        list.setAdapter(new ActivitiesAdapter(this, rows, new ActivitiesAdapter.OnItemClickListener() {
+            @Override
+            public void onItemClick(View view, int position) {
+                startActivity(new Intent(WaterZoneListActivity.this, (Class<?>) getIntent().getSerializableExtra("page"))
+                        .putExtra("zoneNumber", zones.optJSONObject(position).optString("zone_name")));
+            }
+        }, "sub_act"));
+    }
+
+    @Override
+    public void onResponse(JSONObject data, int tag) {
+        ApiResponse response = new ApiResponse(data);
+        if (!response.isSuccess()) {
+            ToastUtils.show(this, response.getMessage());
+            return;
+        }
+        DatabaseHelper db = DatabaseHelper.getInstance(this);
+        JSONArray rows = response.getData();
+        if (tag == 1) {
+            db.keepWaterZones(userId, village, villageId, rows);
+            showZones();
+            fetch(2);
+            return;
+        }
+        for (int i = 0; i < rows.length(); i++) {
+            JSONObject r = rows.optJSONObject(i);
+            if (db.getIitVillagesByCropId(r.optString("monsoon_year"), village, r.optString("zone_id_within_village"),
+                    r.optString("crop_or_landuse_id")).length() == 0) {
+                db.insertIitVillage(r.optString("monsoon_year"), village, r.optString("zone_id_within_village"),
+                        r.optString("crop_or_landuse_id"), r.optString("rainfall"), r.optString("runoff_monsoon"),
+                        r.optString("infil_monsoon"), r.optString("pet_monsoon"), r.optString("aet_monsoon"),
+                        r.optString("deficit_monsoon"), r.optString("gw_rech_monsoon"), r.optString("sm_monsoon"),
+                        r.optString("runoff_post_monsoon"), r.optString("pet_post_monsoon"), r.optString("sm_crop_end"),
+                        r.optString("aet_crop_end"), r.optString("pet_crop_end"), r.optString("deficit_crop_duration"),
+                        r.optString("gw_rech_post_monsoon"));
+            }
+        }
+    }
+
+    @Override
+    public void onFailure(Object errorResponse, Throwable t, int tag) {
+    }
+}
