@@ -1,6 +1,8 @@
 package in.gov.braleto.mlp;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import in.gov.braleto.mlp.activity.ca.Section3.day3.CaDay3Act4SubAct0Activity;
 import in.gov.braleto.mlp.activity.ca.Section3.day3.CaDay3Act6SubAct0Activity;
@@ -70,9 +73,16 @@ public class Day34TrainingTest {
         text(row, R.id.women_count_et, "3");
         text(row, R.id.men_count_et, "4");
         row.findViewById(R.id.btn_save).performClick();
+        zones.findViewById(R.id.shivar_day_1_date).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2026, 0, 26);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.waitFor(() -> !picker.isShowing());
         screenButton(zones, R.id.btn_save).performClick();
         assertEquals(YELLOW, rowColour(dayList, 5));
-        View back = zoneRow(StartTest.start(act6), R.id.shivar_day_2_zone_rv);
+        Activity reopened = StartTest.start(act6);
+        assertEquals("26-01-2026", ((TextView) reopened.findViewById(R.id.shivar_day_1_date)).getText().toString());
+        View back = zoneRow(reopened, R.id.shivar_day_2_zone_rv);
         assertEquals("5", ((TextView) back.findViewById(R.id.vcrmc_count_et)).getText().toString());
         assertEquals("4", ((TextView) back.findViewById(R.id.men_count_et)).getText().toString());
     }

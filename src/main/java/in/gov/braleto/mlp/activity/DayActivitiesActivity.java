@@ -51,7 +51,10 @@ public class DayActivitiesActivity extends AppCompatActivity {
                         CaDay0Act3SubAct0Activity.class, CaTrainingdaysub_4Activity.class};
                 break;
             case "1":
-                titles = new String[]{"१.१", "१.२", "१.३", "१.४", "१.५", "१.६", "१.७", "१.८", "१.९", "१.१०", "१.११", "१.१२"};
+                titles = new String[]{"१.१ गावातील सुविधा", "१.२ हंगामी दिनदर्शिका", "१.३ गावाचा कालरेषा इतिहास",
+                        "१.४ हवामान धोके व परिणाम", "१.५ जमीन वापर", "१.६ पर्जन्यमान, विहिरी व कूपनलिका",
+                        "१.७ जलसंधारण व पिके", "१.८ पशुधन व दूध उत्पादन", "१.९ वनक्षेत्र व वनउपज", "१.१० झोननिहाय पाहणी",
+                        "१.११ विहीर पाहणी", "१.१२ नियोजन"};
                 screens = new Class<?>[]{CaDay1Act1SubAct0Activity.class, CaDay1Act2Activity.class,
                         CaDay1Act3SubAct0Activity.class, CaDay1Act4SubAct0Activity.class, CaDay1Act5SubAct0Activity.class,
                         CaDay1Act6SubAct0Activity.class, CaDay1Act7SubAct0Activity.class, CaDay1Act8SubAct0Activity.class,
@@ -59,19 +62,24 @@ public class DayActivitiesActivity extends AppCompatActivity {
                         CaDay1Act13SubAct0Activity.class};
                 break;
             case "2":
-                titles = new String[]{"२.१", "२.२", "२.३", "२.४", "२.५", "२.६", "२.७", "२.८", "२.९", "२.१०", "२.११"};
+                titles = new String[]{"२.१ पीक लागवड खर्च", "२.२ कृषिक्षेत्राशी निगडित बाबी", "२.३ लागवडीखालील पिके",
+                        "२.४ कृषि पद्धती व विपणन", "२.५ जल अंदाजपत्रक", "२.६ शेडनेट व पॉलीहाऊस",
+                        "२.७ नैसर्गिक संसाधनांचा दृष्टिक्षेप", "२.८ एकात्मिक आराखडा (शेती)", "२.९ गावाचा इतिहास",
+                        "२.१० सुविधांचे अंतर", "२.११ बचत गट व उत्पादक गट"};
                 screens = new Class<?>[]{CaDay2Act1SubAct0Activity.class, CaDay2Act2SubAct0Activity.class,
                         CaDay1Act7SubAct4Activity.class, CaDay2Act4SubAct0Activity.class, CaDay2Act5SubAct0Activity.class,
                         CaDay2Act6SubAct0Activity.class, CaDay2Act7SubAct0Activity.class, CaDay2Act8SubAct0Activity.class,
                         CaDay2Act9SubAct0Activity.class, CaDay2Act10SubAct0Activity.class, CaDay2Act11SubAct0Activity.class};
                 break;
             case "3":
-                titles = new String[]{"३.१", "३.२", "३.३", "३.४", "३.५", "३.६"};
+                titles = new String[]{"३.१", "३.२", "३.३ योजनांच्या घटकांची निवड", "३.४ ग्रामसभा ठराव", "३.५ ग्रामसभा",
+                        "३.६ शिवार फेरी व उपक्रमांची उपस्थिती"};
                 screens = new Class<?>[]{null, null, CaDay3Act3SubAct0Activity.class, CaDay3Act4SubAct0Activity.class,
                         CaDay3Act5SubAct0Activity.class, CaDay3Act6SubAct0Activity.class};
                 break;
             case "4":
-                titles = new String[]{"४.३", "४.४", "४.५", "४.६", "४.७"};
+                titles = new String[]{"४.३ पशुधन कालरेषा", "४.४ पशुधन व हवामान धोके", "४.५ पशुधन हंगामी दिनदर्शिका",
+                        "४.६ पशुधन संवर्धन व मूल्यसाखळी", "४.७ दृष्टिक्षेप (शेती संलग्न व्यवसाय)"};
                 screens = new Class<?>[]{CaDay4Sub4_3Activity.class, CaDay4Sub4_4Activity.class, CaDay4Sub4_5Activity.class,
                         CaDay4Sub4_6Activity.class, CaDay4Sub4_7Activity.class};
                 break;

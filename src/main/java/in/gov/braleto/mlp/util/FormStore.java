@@ -1,17 +1,24 @@
 package in.gov.braleto.mlp.util;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import java.util.Calendar;
+import java.util.Locale;
 
 import in.gov.braleto.mlp.data.DatabaseHelper;
 import lib.services.api.core.session.SessionPrefs;
@@ -19,7 +26,8 @@ import lib.services.api.core.toast.ToastUtils;
 
 /**
  * Keeps a form screen's inputs in days_form_detail_table: form_data is the JSON of the screen's
- * EditTexts (text), Spinners (position) and MultipleSelectionSpinners (chosen entries) keyed by their id names. Save marks the screen's status
+ * EditTexts and date TextViews (text), Spinners (position) and MultipleSelectionSpinners (chosen entries) keyed by their id
+ * names; a list's rows are not the form's. A TextView whose id names a date is picked with a date dialog. Save marks the screen's status
  * key kACTIVITY_DAY<d>_<a>_<s> "1", Submit "2". A zone, where given, keeps the form apart per zone.
  */
 public class FormStore {
@@ -33,6 +41,7 @@ public class FormStore {
             submit.setEnabled(false);
             return;
         }
+        pickDates(activity, activity.findViewById(android.R.id.content));
         save.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,24 +140,51 @@ public class FormStore {
         activity.finish();
     }
 
+    private static boolean isDate(Activity activity, View view) {
+        return view instanceof TextView && !(view instanceof EditText) && view.getId() != View.NO_ID
+                && activity.getResources().getResourceEntryName(view.getId()).toLowerCase(Locale.ROOT).contains("date");
+    }
+
+    private static void pickDates(final Activity activity, View view) {
+        if (view instanceof ViewGroup && !(view instanceof RecyclerView)) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                pickDates(activity, ((ViewGroup) view).getChildAt(i));
+            }
+        } else if (isDate(activity, view)) {
+            final TextView date = (TextView) view;
+            date.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Calendar today = Calendar.getInstance();
+                    new DatePickerDialog(activity, new DatePickerDialog.OnDateSetListener() {
+                        @Override
+                        public void onDateSet(DatePicker picker, int year, int month, int dayOfMonth) {
+                            date.setText(String.format(Locale.ROOT, "%02d-%02d-%04d", dayOfMonth, month + 1, year));
+                        }
+                    }, today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH)).show();
+                }
+            });
+        }
+    }
+
     private static void walk(Activity activity, View view, JSONObject data, boolean read) {
-        if (view instanceof ViewGroup && !(view instanceof Spinner)) {
+        if (view instanceof ViewGroup && !(view instanceof Spinner || view instanceof RecyclerView)) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 walk(activity, group.getChildAt(i), data, read);
             }
             return;
         }
-        if (view.getId() == View.NO_ID || !(view instanceof EditText || view instanceof Spinner)) {
+        if (view.getId() == View.NO_ID || !(view instanceof EditText || view instanceof Spinner || isDate(activity, view))) {
             return;
         }
         String key = activity.getResources().getResourceEntryName(view.getId());
         try {
-            if (view instanceof EditText) {
+            if (view instanceof TextView) {
                 if (read) {
-                    data.put(key, ((EditText) view).getText().toString());
+                    data.put(key, ((TextView) view).getText().toString());
                 } else if (data.has(key)) {
-                    ((EditText) view).setText(data.getString(key));
+                    ((TextView) view).setText(data.getString(key));
                 }
             } else if (view instanceof MultipleSelectionSpinner) {
                 if (read) {

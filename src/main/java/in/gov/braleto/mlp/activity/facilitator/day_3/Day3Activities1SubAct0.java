@@ -62,13 +62,13 @@ public class Day3Activities1SubAct0 extends AppCompatActivity implements
     private void loadActivities() {
         activityItems = new ArrayList<>();
 
-        activityItems.add(new RainfallRecord("३.१.४"));
+        activityItems.add(new RainfallRecord("३.१.४ पीक पद्धती"));
 
-        activityItems.add(new RainfallRecord("३.१.५"));
+        activityItems.add(new RainfallRecord("३.१.५ शेती अवजारे व मशागत"));
 
-        activityItems.add(new RainfallRecord("३.१.७"));
+        activityItems.add(new RainfallRecord("३.१.७ साठवण व विपणन"));
 
-        activityItems.add(new RainfallRecord("३.१.८"));
+        activityItems.add(new RainfallRecord("३.१.८ पीक कर्ज"));
 
         //Initiate adapter
         ActivitiesAdapter mainAdapter = new ActivitiesAdapter(Day3Activities1SubAct0.this,

@@ -62,11 +62,11 @@ public class CaDay1Act3SubAct0Activity extends AppCompatActivity implements
     private void loadActivities() {
         activityItems = new ArrayList<>();
 
-        activityItems.add(new RainfallRecord("१.३.१."));
+        activityItems.add(new RainfallRecord("१.३.१. हवामान घटनांचा इतिहास"));
 
-        activityItems.add(new RainfallRecord("१.३.२."));
+        activityItems.add(new RainfallRecord("१.३.२. जमीन वापर व पर्यावरणाचा इतिहास"));
 
-        activityItems.add(new RainfallRecord("१.३.३."));
+        activityItems.add(new RainfallRecord("१.३.३. जलस्रोतांचा इतिहास"));
 
         //Initiate adapter
         ActivitiesAdapter mainAdapter = new ActivitiesAdapter(CaDay1Act3SubAct0Activity.this,

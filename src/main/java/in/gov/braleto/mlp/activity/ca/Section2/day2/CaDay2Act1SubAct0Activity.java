@@ -62,9 +62,9 @@ public class CaDay2Act1SubAct0Activity extends AppCompatActivity implements
     private void loadActivities() {
         activityItems = new ArrayList<>();
 
-        activityItems.add(new RainfallRecord("२.१.१"));
+        activityItems.add(new RainfallRecord("२.१.१ पीक निवड"));
 
-        activityItems.add(new RainfallRecord("२.१.२"));
+        activityItems.add(new RainfallRecord("२.१.२ पीक लागवड खर्च"));
 
         //Initiate adapter
         ActivitiesAdapter mainAdapter = new ActivitiesAdapter(CaDay2Act1SubAct0Activity.this,

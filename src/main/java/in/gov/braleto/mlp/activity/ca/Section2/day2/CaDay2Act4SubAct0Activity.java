@@ -62,21 +62,21 @@ public class CaDay2Act4SubAct0Activity extends AppCompatActivity implements
     private void loadActivities() {
         activityItems = new ArrayList<>();
 
-        activityItems.add(new RainfallRecord("२.४.१"));
+        activityItems.add(new RainfallRecord("२.४.१ पीक पद्धती, कीड व रोग"));
 
-        activityItems.add(new RainfallRecord("२.४.२"));
+        activityItems.add(new RainfallRecord("२.४.२ खते, माती परीक्षण व कीटकनाशके"));
 
         activityItems.add(new RainfallRecord("२.४.३"));
 
-        activityItems.add(new RainfallRecord("२.४.४"));
+        activityItems.add(new RainfallRecord("२.४.४ आंतरपीक व संरक्षित शेती"));
 
-        activityItems.add(new RainfallRecord("२.४.५"));
+        activityItems.add(new RainfallRecord("२.४.५ शेती अवजारे"));
 
-        activityItems.add(new RainfallRecord("२.४.६"));
+        activityItems.add(new RainfallRecord("२.४.६ काढणीनंतर विक्री"));
 
-        activityItems.add(new RainfallRecord("२.४.७"));
+        activityItems.add(new RainfallRecord("२.४.७ साठवण व विक्रीचे ठिकाण"));
 
-        activityItems.add(new RainfallRecord("२.४.८"));
+        activityItems.add(new RainfallRecord("२.४.८ पीक कर्ज"));
 
         //Initiate adapter
         ActivitiesAdapter mainAdapter = new ActivitiesAdapter(CaDay2Act4SubAct0Activity.this,

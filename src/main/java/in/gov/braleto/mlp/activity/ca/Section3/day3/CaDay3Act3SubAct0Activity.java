@@ -62,7 +62,7 @@ public class CaDay3Act3SubAct0Activity extends AppCompatActivity implements
     private void loadActivities() {
         activityItems = new ArrayList<>();
 
-        activityItems.add(new RainfallRecord("३.३.१"));
+        activityItems.add(new RainfallRecord("३.३.१ योजनांच्या घटकांची निवड"));
 
         //Initiate adapter
         ActivitiesAdapter mainAdapter = new ActivitiesAdapter(CaDay3Act3SubAct0Activity.this,
