@@ -139,6 +139,17 @@ public class Day1Test {
     }
 
     @Test
+    public void aCensusCodeTheServerHoldsNoZonesForListsNone() throws Exception {
+        Intent zoneList = StartTest.tap(StartTest.start(StartTest.tap(StartTest.start(Villages.choose()), 1)), 9);
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        SessionPrefs.getInstance().setValue(context, "kVILLAGE_CENSUS_CODE", "999999");
+        final Activity zones = StartTest.start(zoneList);
+        Screens.waitFor(() -> false);
+        assertEquals(0, StartTest.findList(zones.findViewById(android.R.id.content)).getChildCount());
+        assertEquals(0, DatabaseHelper.getInstance(context).getWaterZoneDetails("1021", "999999").length());
+    }
+
+    @Test
     public void cropTableAddsUpdatesAndTotalsItsRows() throws Exception {
         Activity dayList = StartTest.start(StartTest.tap(StartTest.start(Villages.choose()), 1));
         Intent form = StartTest.tap(StartTest.start(StartTest.tap(dayList, 6)), 3);
