@@ -15,14 +15,12 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -46,14 +44,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** The zone water budget of CA Day 2 activity 5 and of the facilitator's Day 3 activity 2, and the water-budget report. */
 @RunWith(RobolectricTestRunner.class)
 public class WaterBudgetTest {
-
-    /** Each test starts on an empty database: the helper's single instance would keep the previous test's file. */
-    @Before
-    public void emptyDatabase() throws Exception {
-        Field instance = DatabaseHelper.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-    }
 
     @Test
     public void aZoneGetsWorksCropsAndLandUsesThatAreListedEditedAndDeletedWhileAnotherZoneStaysEmpty() throws Exception {
