@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -73,8 +74,15 @@ public class Day2Test {
     }
 
     @Test
-    public void totalsFollowTheInputsAndComeBackWithTheSavedForm() throws Exception {
+    public void cropsAreFetchedOnAFreshStartAndTotalsFollowTheInputsAndComeBackWithTheSavedForm() throws Exception {
         Intent dayList = StartTest.tap(StartTest.start(Villages.choose()), 2);
+        Intent crop = forms(dayList, 0).get(0);
+        Spinner fetched = StartTest.start(crop).findViewById(R.id.sp_pike);
+        Screens.waitFor(() -> fetched.getCount() > 1);
+        assertEquals("सोयाबीन", fetched.getItemAtPosition(1));
+        fetched.setSelection(3);
+        press((Activity) fetched.getContext(), "Save");
+        assertEquals(3, ((Spinner) StartTest.start(crop).findViewById(R.id.sp_pike)).getSelectedItemPosition());
         Intent costs = forms(dayList, 0).get(1);
         Activity screen = StartTest.start(costs);
         text(screen, R.id.et_mashagat_biyane_kharch, "1000");

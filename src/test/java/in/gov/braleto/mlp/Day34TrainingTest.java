@@ -68,11 +68,17 @@ public class Day34TrainingTest {
         Intent act6 = StartTest.tap(dayList.get(), 5);
         assertEquals(CaDay3Act6SubAct0Activity.class.getName(), act6.getComponent().getClassName());
         Activity zones = StartTest.start(act6);
-        View row = zoneRow(zones, R.id.shivar_day_2_zone_rv);
-        text(row, R.id.vcrmc_count_et, "5");
-        text(row, R.id.women_count_et, "3");
-        text(row, R.id.men_count_et, "4");
-        row.findViewById(R.id.btn_save).performClick();
+        for (int zone = 0; zone < 3; zone++) {
+            assertEquals("झोन " + (zone + 1), ((TextView) zoneRow(zones, R.id.shivar_day_1_zone_rv, zone)
+                    .findViewById(R.id.zoneNameTv)).getText().toString());
+        }
+        for (int zone = 0; zone < 2; zone++) {
+            View row = zoneRow(zones, R.id.shivar_day_2_zone_rv, zone);
+            text(row, R.id.vcrmc_count_et, "5" + zone);
+            text(row, R.id.women_count_et, "3");
+            text(row, R.id.men_count_et, "4");
+            row.findViewById(R.id.btn_save).performClick();
+        }
         zones.findViewById(R.id.shivar_day_1_date).performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(2026, 0, 26);
@@ -82,9 +88,11 @@ public class Day34TrainingTest {
         assertEquals(YELLOW, rowColour(dayList, 5));
         Activity reopened = StartTest.start(act6);
         assertEquals("26-01-2026", ((TextView) reopened.findViewById(R.id.shivar_day_1_date)).getText().toString());
-        View back = zoneRow(reopened, R.id.shivar_day_2_zone_rv);
-        assertEquals("5", ((TextView) back.findViewById(R.id.vcrmc_count_et)).getText().toString());
-        assertEquals("4", ((TextView) back.findViewById(R.id.men_count_et)).getText().toString());
+        View back = zoneRow(reopened, R.id.shivar_day_2_zone_rv, 1);
+        assertEquals("झोन 2", ((TextView) back.findViewById(R.id.zoneNameTv)).getText().toString());
+        assertEquals("51", ((TextView) back.findViewById(R.id.vcrmc_count_et)).getText().toString());
+        assertEquals("50", ((TextView) zoneRow(reopened, R.id.shivar_day_2_zone_rv, 0).findViewById(R.id.vcrmc_count_et)).getText().toString());
+        assertEquals("", ((TextView) zoneRow(reopened, R.id.shivar_day_2_zone_rv, 2).findViewById(R.id.vcrmc_count_et)).getText().toString());
     }
 
     @Test
@@ -125,7 +133,7 @@ public class Day34TrainingTest {
     }
 
     @Test
-    public void memberRegisteredOnTrainingDayIsListedAndStaysMarkedPresentOnDay3() throws Exception {
+    public void memberRegisteredOnTrainingDayIsListedAndStaysMarkedPresentOnDay3AndTheDayAnswersAreKept() throws Exception {
         Activity dayZero = StartTest.start(StartTest.tap(StartTest.start(Villages.choose()), 0));
         Intent members = StartTest.tap(dayZero, 0);
         assertEquals(CaTrainingMembersActivity.class.getName(), members.getComponent().getClassName());
@@ -156,6 +164,12 @@ public class Day34TrainingTest {
         assertEquals(View.VISIBLE, memberRow(StartTest.start(dayThree)).findViewById(R.id.selectIV).getVisibility());
         list.pause().resume();
         assertTrue(listed(list.get()));
+
+        Intent answers = StartTest.tap(dayZero, 1);
+        Activity trainingDay = StartTest.start(answers);
+        ((Spinner) trainingDay.findViewById(R.id.sp_processinfo)).setSelection(2);
+        screenButton(trainingDay, R.id.btn_save).performClick();
+        assertEquals(2, ((Spinner) StartTest.start(answers).findViewById(R.id.sp_processinfo)).getSelectedItemPosition());
     }
 
     @Test
@@ -199,10 +213,10 @@ public class Day34TrainingTest {
         ((EditText) view).setText(value);
     }
 
-    private static View zoneRow(Activity screen, int list) throws Exception {
+    private static View zoneRow(Activity screen, int list, int zone) throws Exception {
         final RecyclerView zones = screen.findViewById(list);
-        Screens.waitFor(() -> zones.getChildCount() > 0);
-        return zones.getChildAt(0);
+        Screens.waitFor(() -> zones.getChildCount() > zone);
+        return zones.getChildAt(zone);
     }
 
     private static boolean listed(Activity members) throws Exception {

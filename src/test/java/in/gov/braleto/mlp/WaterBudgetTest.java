@@ -138,6 +138,7 @@ public class WaterBudgetTest {
         addCrop(page, R.id.btn_actualpikachiyadi, "सोयाबीन", "10");
         addCrop(page, R.id.btn_landuselist, "वन क्षेत्र", "5");
         addCrop(page, R.id.btn_pikachiyadi, "मका", "8");
+        assertFalse(offers(open(page, R.id.btn_actualpikachiyadi, Day3Activities2SubCrop.class), "सोयाबीन"));
 
         // By hand, zone 1 of 527338 in 2026, IIT (mm): soybean deficit 42, gw recharge 88; forest gw recharge 120;
         // maize deficit 48, gw recharge 82. D = Σ deficit × A / 100, W = Σ tcm / 2, G1 = Σ gw × A / 300.
@@ -155,7 +156,9 @@ public class WaterBudgetTest {
 
         // another village: its own zones, none of the first village's works, crops or figures
         Activity other = start(tap(start(tap(start(Villages.choose(1)), 5)), 1));
-        start(tap(other, 2));
+        Activity otherZones = start(tap(other, 2));
+        // the same zone name in another village still offers the crop kept in the first village's zone
+        assertTrue(offers(open(start(tap(otherZones, 0)), R.id.btn_actualpikachiyadi, Day3Activities2SubCrop.class), "सोयाबीन"));
         Activity otherReport = report(other, 3, "one");
         assertEquals("831.50", text(otherReport, R.id.tot_manZoneAreaTV));
         assertEquals("0.00", text(otherReport, R.id.tot_manStorageAvlTV));
@@ -189,6 +192,17 @@ public class WaterBudgetTest {
         final Spinner spinner = spinner(screen.findViewById(android.R.id.content));
         Screens.waitFor(() -> spinner.getCount() > 1);
         return spinner.getCount();
+    }
+
+    private static boolean offers(Activity screen, String choice) throws Exception {
+        waitForChoices(screen);
+        Spinner spinner = spinner(screen.findViewById(android.R.id.content));
+        for (int i = 0; i < spinner.getCount(); i++) {
+            if (choice.equals(spinner.getItemAtPosition(i))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static void pick(Activity screen, String choice) throws Exception {

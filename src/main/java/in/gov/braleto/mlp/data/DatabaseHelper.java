@@ -1768,13 +1768,13 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         return jsonObject1;
     }
 
-    public boolean hasWaterCrop(String user_id, String zone_id, String cropStatus, String cropId) {
+    public boolean hasWaterCrop(String user_id, String village_code, String zone_id, String cropStatus, String cropId) {
         JSONArray jsonArray = new JSONArray();
         SQLiteDatabase db = this.getReadableDatabase();
         String query = " SELECT * FROM water_crop_table"
                 + " WHERE "
-                + "user_id = ? AND zone_id = ? AND crop_status = ? AND crop_name_id = ?";
-        Cursor cursor = db.rawQuery(query, new String[]{String.valueOf(user_id), String.valueOf(zone_id), String.valueOf(cropStatus), String.valueOf(cropId)});
+                + "user_id = ? AND village_code = ? AND zone_id = ? AND crop_status = ? AND crop_name_id = ?";
+        Cursor cursor = db.rawQuery(query, new String[]{String.valueOf(user_id), String.valueOf(village_code), String.valueOf(zone_id), String.valueOf(cropStatus), String.valueOf(cropId)});
 
         if (cursor.moveToFirst()) {
             do {

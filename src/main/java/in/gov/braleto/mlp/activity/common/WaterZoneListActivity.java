@@ -1,5 +1,6 @@
 package in.gov.braleto.mlp.activity.common;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -34,7 +35,7 @@ import lib.services.api.core.toast.ToastUtils;
  */
 public class WaterZoneListActivity extends AppCompatActivity implements ApiCallback {
 
-    private String userId, village, villageId, year;
+    private String userId, village, year;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -48,22 +49,46 @@ public class WaterZoneListActivity extends AppCompatActivity implements ApiCallb
         });
         userId = SessionPrefs.getInstance().getValue(this, "kUSER_ID", "");
         village = SessionPrefs.getInstance().getValue(this, "kVILLAGE_CENSUS_CODE", "");
-        villageId = SessionPrefs.getInstance().getValue(this, "kVILLAGE_ID", "");
         year = getSharedPreferences("com.pocra.activity.facilitator.pocramlp", MODE_PRIVATE).getString("monsoonYear", "");
         showZones();
         if (AppUtils.isNetworkAvailable(this)) {
-            fetch(1);
+            fetchZones(this, new Runnable() {
+                @Override
+                public void run() {
+                    showZones();
+                    fetch(WaterZoneListActivity.this, 2, WaterZoneListActivity.this);
+                }
+            });
         }
     }
 
+    /** The chosen village's zones, fetched and kept in water_zone_detail_table; then kept runs. */
+    public static void fetchZones(final Activity activity, final Runnable kept) {
+        fetch(activity, 1, new ApiCallback() {
+            @Override
+            public void onResponse(JSONObject data, int tag) {
+                ApiResponse response = new ApiResponse(data);
+                if (!response.isSuccess()) {
+                    ToastUtils.show(activity, response.getMessage());
+                    return;
+                }
+                DatabaseHelper.getInstance(activity).keepWaterZones(SessionPrefs.getInstance().getValue(activity, "kUSER_ID", ""),
+                        SessionPrefs.getInstance().getValue(activity, "kVILLAGE_CENSUS_CODE", ""),
+                        SessionPrefs.getInstance().getValue(activity, "kVILLAGE_ID", ""), response.getData());
+                kept.run();
+            }
+        });
+    }
+
     /** 1: the zones (fetchZones), 2: the IIT figures of the village's zones and crops. */
-    private void fetch(int tag) {
+    private static void fetch(Activity activity, int tag, ApiCallback answer) {
         try {
-            JSONObject body = new JSONObject().put("census_code", village).put("monsoon_year", year);
-            ApiClient api = new ApiClient(this, "https://api.example/", "", "Please Wait...", true);
+            JSONObject body = new JSONObject().put("census_code", SessionPrefs.getInstance().getValue(activity, "kVILLAGE_CENSUS_CODE", ""))
+                    .put("monsoon_year", activity.getSharedPreferences("com.pocra.activity.facilitator.pocramlp", MODE_PRIVATE).getString("monsoonYear", ""));
+            ApiClient api = new ApiClient(activity, "https://api.example/", "", "Please Wait...", true);
             ApiService service = api.getRetrofitClient().create(ApiService.class);
             api.execute(tag == 1 ? service.fetchZones(JsonHelper.getInstance().toRequestBody(body.toString()))
-                    : service.getIitVillages(JsonHelper.getInstance().toRequestBody(body.toString())), this, tag);
+                    : service.getIitVillages(JsonHelper.getInstance().toRequestBody(body.toString())), answer, tag);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -96,12 +121,6 @@ public class WaterZoneListActivity extends AppCompatActivity implements ApiCallb
         }
         DatabaseHelper db = DatabaseHelper.getInstance(this);
         JSONArray rows = response.getData();
-        if (tag == 1) {
-            db.keepWaterZones(userId, village, villageId, rows);
-            showZones();
-            fetch(2);
-            return;
-        }
         for (int i = 0; i < rows.length(); i++) {
             JSONObject r = rows.optJSONObject(i);
             if (db.getIitVillagesByCropId(r.optString("monsoon_year"), village, r.optString("zone_id_within_village"),

@@ -11,6 +11,7 @@ import butterknife.ButterKnife;
 import lib.services.api.core.session.SessionPrefs;
 
 import in.gov.braleto.mlp.R;
+import in.gov.braleto.mlp.util.FormStore;
 
 public class DayZeroActivity extends AppCompatActivity {
 
@@ -28,5 +29,6 @@ public class DayZeroActivity extends AppCompatActivity {
         SessionPrefs.getInstance().setValue(this, "kACTIVITY_DAY", "0");
         SessionPrefs.getInstance().setValue(this, "kACTIVITY_NUM", "2");
         SessionPrefs.getInstance().setValue(this, "kSUB_ACTIVITY_NUM", "0");
+        FormStore.bind(this, "0", "2", "0", null, findViewById(R.id.btn_save), findViewById(R.id.btn_submit));
     }
 }

@@ -428,7 +428,7 @@ public class Day3Activities2SubCrop extends AppCompatActivity implements View.On
                     newJsonArray.put(jsonObject);
                     selectedIndex = count;
                     count++;
-                } else if(!localDb.hasWaterCrop(userId, zoneNumber, cropStatus, itemId)) {
+                } else if(!localDb.hasWaterCrop(userId, villageCode, zoneNumber, cropStatus, itemId)) {
                     count++;
                     newJsonArray.put(jsonObject);
                 }
@@ -445,7 +445,7 @@ public class Day3Activities2SubCrop extends AppCompatActivity implements View.On
             for (int i = 0; dataArray.length() > i; i++) {
                 JSONObject jsonObject = dataArray.getJSONObject(i);
                 String itemId = jsonObject.getString("id");
-                if(!localDb.hasWaterCrop(userId, zoneNumber, cropStatus, itemId)) {
+                if(!localDb.hasWaterCrop(userId, villageCode, zoneNumber, cropStatus, itemId)) {
                     newJsonArray.put(jsonObject);
                 }
             }

@@ -1,5 +1,6 @@
 package in.gov.braleto.mlp.activity.ca.Section1.day1;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -38,7 +39,7 @@ import in.gov.braleto.mlp.model.SeasonCrop;
 import in.gov.braleto.mlp.services.ApiService;
 import in.gov.braleto.mlp.util.FormStore;
 
-public class CaDay1Act7SubAct4Activity extends AppCompatActivity implements ApiCallback {
+public class CaDay1Act7SubAct4Activity extends AppCompatActivity {
 
     @BindView(R.id.sp_hangam) Spinner sp_hangam;
     @BindView(R.id.sp_pikacha_prakar) Spinner sp_pikacha_prakar;
@@ -114,17 +115,37 @@ public class CaDay1Act7SubAct4Activity extends AppCompatActivity implements ApiC
                 addCrop();
             }
         });
-        String cropList = SessionPrefs.getInstance().getValue(this, "kCROP_LIST", "kCROP_LIST");
-        if (cropList.equalsIgnoreCase("kCROP_LIST")) {
-            ApiClient api = new ApiClient(this, "https://backend.example/", "", "Please Wait...", true);
-            api.execute(api.getRetrofit().create(ApiService.class).getCropList(), this, 2);
-        } else {
-            showCropNames(sp_crop_name, cropList);
-            loadCrops();
-        }
+        showCrops(this, sp_crop_name, new Runnable() {
+            @Override
+            public void run() {
+                loadCrops();
+            }
+        });
 
         FormStore.bind(this, opened[0], opened[1], opened[2], null, btn_save, btn_submit);
         btn_addmore.setEnabled(!FormStore.reviewing(this));
+    }
+
+    /** The crop spinner from the kept kCROP_LIST; where none is kept yet, from the server's list, kept when it arrives. Then shown runs. */
+    public static void showCrops(final Activity activity, final Spinner spinner, final Runnable shown) {
+        String cropList = SessionPrefs.getInstance().getValue(activity, "kCROP_LIST", "kCROP_LIST");
+        if (!cropList.equalsIgnoreCase("kCROP_LIST")) {
+            showCropNames(spinner, cropList);
+            shown.run();
+            return;
+        }
+        ApiClient api = new ApiClient(activity, "https://backend.example/", "", "Please Wait...", true);
+        api.execute(api.getRetrofit().create(ApiService.class).getCropList(), new ApiCallback() {
+            @Override
+            public void onResponse(JSONObject response, int requestCode) {
+                ApiResponse answer = new ApiResponse(response);
+                if (answer.isSuccess()) {
+                    SessionPrefs.getInstance().setValue(activity, "kCROP_LIST", answer.getData().toString());
+                    showCropNames(spinner, answer.getData().toString());
+                    shown.run();
+                }
+            }
+        }, 2);
     }
 
     /** The crop spinner: निवडा, then kCROP_LIST's names, so a crop's position is its place in kCROP_LIST + 1. */
@@ -213,16 +234,6 @@ public class CaDay1Act7SubAct4Activity extends AppCompatActivity implements ApiC
             return Double.parseDouble(text);
         } catch (NumberFormatException e) {
             return 0;
-        }
-    }
-
-    @Override
-    public void onResponse(JSONObject response, int requestCode) {
-        ApiResponse answer = new ApiResponse(response);
-        if (answer.isSuccess()) {
-            SessionPrefs.getInstance().setValue(this, "kCROP_LIST", answer.getData().toString());
-            showCropNames(sp_crop_name, answer.getData().toString());
-            loadCrops();
         }
     }
 }

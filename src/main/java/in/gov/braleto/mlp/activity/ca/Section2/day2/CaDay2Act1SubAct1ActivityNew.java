@@ -44,7 +44,13 @@ public class CaDay2Act1SubAct1ActivityNew extends AppCompatActivity {
                 finish();
             }
         });
-        CaDay1Act7SubAct4Activity.showCropNames(sp_pike, SessionPrefs.getInstance().getValue(this, "kCROP_LIST", "[]"));
         FormStore.bind(this, "2", "1", "1", null, btn_save, btn_submit);
+        // The crop chosen is loaded again once the crop names are shown
+        CaDay1Act7SubAct4Activity.showCrops(this, sp_pike, new Runnable() {
+            @Override
+            public void run() {
+                FormStore.load(CaDay2Act1SubAct1ActivityNew.this, "2", "1", "1", null);
+            }
+        });
     }
 }

@@ -100,8 +100,14 @@ public class CaDay2Act1SubAct2ActivityNew extends AppCompatActivity {
                 finish();
             }
         });
-        CaDay1Act7SubAct4Activity.showCropNames(sp_pike, SessionPrefs.getInstance().getValue(this, "kCROP_LIST", "[]"));
         FormStore.bind(this, "2", "1", "2", null, btn_save, btn_submit);
+        // The crop chosen is loaded again once the crop names are shown
+        CaDay1Act7SubAct4Activity.showCrops(this, sp_pike, new Runnable() {
+            @Override
+            public void run() {
+                FormStore.load(CaDay2Act1SubAct2ActivityNew.this, "2", "1", "2", null);
+            }
+        });
         // The crop's cost: its 15 heads of seed, implement and labour cost, kept up as they are typed or loaded.
         FormStore.total(tv_total_crop_kharch,
                 et_mashagat_biyane_kharch, et_mashagat_avjare_kharch, et_mashagat_majuri_kharch,

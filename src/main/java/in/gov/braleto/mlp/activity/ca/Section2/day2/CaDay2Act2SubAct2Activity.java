@@ -32,7 +32,7 @@ public class CaDay2Act2SubAct2Activity extends AppCompatActivity {
         SessionPrefs.getInstance().setValue(this, "kACTIVITY_NUM", "2");
         SessionPrefs.getInstance().setValue(this, "kSUB_ACTIVITY_NUM", "1");
 
-        // No field of 2.2.1 is known (no binding); Save and Submit mark its status key kACTIVITY_DAY2_2_1.
+        // No field of 2.2.1 is named (no binding): its layout holds one text of those matters; its status key is kACTIVITY_DAY2_2_1.
         FormStore.bind(this, "2", "2", "1", null, findViewById(R.id.btn_save), findViewById(R.id.btn_submit));
     }
 }

@@ -473,7 +473,7 @@ public class CaDay2Act5SubAct0ActivitySubCrop extends AppCompatActivity implemen
                     newJsonArray.put(jsonObject);
                     editPosition = iPos;
                     iPos = iPos + 1;
-                }else if (!dbHelper.hasWaterCrop(userId, zoneNumber, cropStatus, itemId)) {
+                }else if (!dbHelper.hasWaterCrop(userId, villageCensusCode, zoneNumber, cropStatus, itemId)) {
                     iPos = iPos + 1;
                     newJsonArray.put(jsonObject);
                    }
@@ -490,7 +490,7 @@ public class CaDay2Act5SubAct0ActivitySubCrop extends AppCompatActivity implemen
             for (int i = 0; dataArray.length() > i; i++) {
                 JSONObject jsonObject = dataArray.getJSONObject(i);
                 String itemId = jsonObject.getString("id");
-                if (!dbHelper.hasWaterCrop(userId, zoneNumber, cropStatus, itemId)) {
+                if (!dbHelper.hasWaterCrop(userId, villageCensusCode, zoneNumber, cropStatus, itemId)) {
                     newJsonArray.put(jsonObject);
                 }
 

@@ -16,8 +16,10 @@ import butterknife.ButterKnife;
 import lib.services.api.core.session.SessionPrefs;
 
 import in.gov.braleto.mlp.R;
+import in.gov.braleto.mlp.activity.common.WaterZoneListActivity;
 import in.gov.braleto.mlp.adapter.ZoneAttendanceAdapter;
 import in.gov.braleto.mlp.adapter.ZoneAttendanceListAdapter;
+import in.gov.braleto.mlp.data.DatabaseHelper;
 import in.gov.braleto.mlp.util.FormStore;
 
 import org.json.JSONArray;
@@ -95,6 +97,7 @@ public class CaDay3Act6SubAct0Activity extends AppCompatActivity {
     private EditText dayOneZones, dayTwoZones;
     private ZoneAttendanceAdapter dayOneAdapter;
     private ZoneAttendanceListAdapter dayTwoAdapter;
+    private JSONArray zones;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -108,15 +111,20 @@ public class CaDay3Act6SubAct0Activity extends AppCompatActivity {
 
         FormStore.bind(this, "3", "6", "0", null, btn_save, btn_submit);
 
-        // The shivar days' zone counts are kept in the form through two hidden inputs
+        // The shivar days' zone counts are kept in the form through two hidden inputs, a row for each of the village's zones
         dayOneZones = (EditText) findViewById(R.id.shivar_day_1_zones);
         dayTwoZones = (EditText) findViewById(R.id.shivar_day_2_zones);
-        dayOneAdapter = new ZoneAttendanceAdapter(this, zoneRows(dayOneZones, "शिवार फेरी दिवस १"), null);
-        dayTwoAdapter = new ZoneAttendanceListAdapter(this, zoneRows(dayTwoZones, "शिवार फेरी दिवस २"), null);
         shivar_day_1_zone_rv.setLayoutManager(new LinearLayoutManager(this));
-        shivar_day_1_zone_rv.setAdapter(dayOneAdapter);
         shivar_day_2_zone_rv.setLayoutManager(new LinearLayoutManager(this));
-        shivar_day_2_zone_rv.setAdapter(dayTwoAdapter);
+        showZones();
+        if (zones.length() == 0) {
+            WaterZoneListActivity.fetchZones(this, new Runnable() {
+                @Override
+                public void run() {
+                    showZones();
+                }
+            });
+        }
         btn_save.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,14 +139,34 @@ public class CaDay3Act6SubAct0Activity extends AppCompatActivity {
         });
     }
 
-    private JSONArray zoneRows(EditText saved, String zone) {
+    private void showZones() {
+        zones = DatabaseHelper.getInstance(this).getWaterZoneDetails(SessionPrefs.getInstance().getValue(this, "kUSER_ID", ""),
+                SessionPrefs.getInstance().getValue(this, "kVILLAGE_CENSUS_CODE", ""));
+        dayOneAdapter = new ZoneAttendanceAdapter(this, zoneRows(dayOneZones), null);
+        dayTwoAdapter = new ZoneAttendanceListAdapter(this, zoneRows(dayTwoZones), null);
+        shivar_day_1_zone_rv.setAdapter(dayOneAdapter);
+        shivar_day_2_zone_rv.setAdapter(dayTwoAdapter);
+    }
+
+    /** A row for each zone, with the counts saved for that zone where there are any. */
+    private JSONArray zoneRows(EditText saved) {
+        JSONArray rows = new JSONArray();
         try {
-            JSONArray rows = new JSONArray(saved.length() > 0 ? saved.getText().toString() : "[]");
-            return rows.length() > 0 ? rows : rows.put(new JSONObject().put("zone", zone).put("vcrmc_count", "")
-                    .put("women_count", "").put("men_count", ""));
+            JSONArray counts = new JSONArray(saved.length() > 0 ? saved.getText().toString() : "[]");
+            for (int i = 0; i < zones.length(); i++) {
+                String zone = zones.getJSONObject(i).getString("zone_name");
+                JSONObject row = new JSONObject().put("zone", zone).put("vcrmc_count", "").put("women_count", "").put("men_count", "");
+                for (int j = 0; j < counts.length(); j++) {
+                    if (counts.getJSONObject(j).optString("zone").equals(zone)) {
+                        row = counts.getJSONObject(j);
+                    }
+                }
+                rows.put(row);
+            }
         } catch (JSONException e) {
-            return new JSONArray();
+            e.printStackTrace();
         }
+        return rows;
     }
 
     private void storeWithZones(String status) {
