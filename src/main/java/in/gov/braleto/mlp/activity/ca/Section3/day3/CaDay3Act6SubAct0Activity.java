@@ -97,7 +97,6 @@ public class CaDay3Act6SubAct0Activity extends AppCompatActivity {
     private EditText dayOneZones, dayTwoZones;
     private ZoneAttendanceAdapter dayOneAdapter;
     private ZoneAttendanceListAdapter dayTwoAdapter;
-    private JSONArray zones;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -116,8 +115,7 @@ public class CaDay3Act6SubAct0Activity extends AppCompatActivity {
         dayTwoZones = (EditText) findViewById(R.id.shivar_day_2_zones);
         shivar_day_1_zone_rv.setLayoutManager(new LinearLayoutManager(this));
         shivar_day_2_zone_rv.setLayoutManager(new LinearLayoutManager(this));
-        showZones();
-        if (zones.length() == 0) {
+        if (showZones() == 0) {
             WaterZoneListActivity.fetchZones(this, new Runnable() {
                 @Override
                 public void run() {
@@ -139,17 +137,19 @@ public class CaDay3Act6SubAct0Activity extends AppCompatActivity {
         });
     }
 
-    private void showZones() {
-        zones = DatabaseHelper.getInstance(this).getWaterZoneDetails(SessionPrefs.getInstance().getValue(this, "kUSER_ID", ""),
+    /** Lists the kept zones of the village; returns how many there are. */
+    private int showZones() {
+        JSONArray zones = DatabaseHelper.getInstance(this).getWaterZoneDetails(SessionPrefs.getInstance().getValue(this, "kUSER_ID", ""),
                 SessionPrefs.getInstance().getValue(this, "kVILLAGE_CENSUS_CODE", ""));
-        dayOneAdapter = new ZoneAttendanceAdapter(this, zoneRows(dayOneZones), null);
-        dayTwoAdapter = new ZoneAttendanceListAdapter(this, zoneRows(dayTwoZones), null);
+        dayOneAdapter = new ZoneAttendanceAdapter(this, zoneRows(zones, dayOneZones), null);
+        dayTwoAdapter = new ZoneAttendanceListAdapter(this, zoneRows(zones, dayTwoZones), null);
         shivar_day_1_zone_rv.setAdapter(dayOneAdapter);
         shivar_day_2_zone_rv.setAdapter(dayTwoAdapter);
+        return zones.length();
     }
 
     /** A row for each zone, with the counts saved for that zone where there are any. */
-    private JSONArray zoneRows(EditText saved) {
+    private JSONArray zoneRows(JSONArray zones, EditText saved) {
         JSONArray rows = new JSONArray();
         try {
             JSONArray counts = new JSONArray(saved.length() > 0 ? saved.getText().toString() : "[]");
