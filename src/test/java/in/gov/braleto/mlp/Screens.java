@@ -1,6 +1,8 @@
 package in.gov.braleto.mlp;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -10,6 +12,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
+
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
@@ -25,6 +29,12 @@ public class Screens {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** No server call is waiting for its answer: ApiClient shows its progress dialog until the answer is handled. */
+    public static boolean answered() {
+        Dialog latest = ShadowDialog.getLatestDialog();
+        return !(latest instanceof ProgressDialog && latest.isShowing());
     }
 
     /** The first input of a screen (EditText, Spinner, Button or a row to tap) is there and shown. */

@@ -76,7 +76,7 @@ public class StartTest {
             Activity screen = start(intent);
             final RecyclerView list = findList(screen.findViewById(android.R.id.content));
             if (list != null) {
-                Screens.waitFor(() -> list.getAdapter() != null);
+                Screens.waitFor(() -> list.getAdapter() != null && Screens.answered());
             }
             for (int row = 0; list != null && list.getAdapter() != null && row < list.getAdapter().getItemCount(); row++) {
                 Intent next = tap(screen, row);
