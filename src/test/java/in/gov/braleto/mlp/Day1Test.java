@@ -109,6 +109,23 @@ public class Day1Test {
         }
     }
 
+    /** A row reused for a row that has no status is white again, in the day list and in a menu. */
+    @Test
+    public void aReusedRowDropsThePreviousRowsStatusColour() throws Exception {
+        Intent dayOne = StartTest.tap(StartTest.start(Villages.choose()), 1);
+        SessionPrefs.getInstance().setValue(RuntimeEnvironment.getApplication(), "kACTIVITY_DAY1_1_0", "1");
+        SessionPrefs.getInstance().setValue(RuntimeEnvironment.getApplication(), "kACTIVITY_DAY1_7_1", "2");
+        RecyclerView days = StartTest.findList(StartTest.start(dayOne).findViewById(android.R.id.content));
+        assertEquals(Color.WHITE, nameColour(Screens.rebound(days, 0, 10))); // 1.1 yellow, then 1.11
+        Activity menu = StartTest.start(StartTest.tap(StartTest.start(dayOne), 6));
+        RecyclerView rows = StartTest.findList(menu.findViewById(android.R.id.content));
+        assertEquals(Color.WHITE, nameColour(Screens.rebound(rows, 0, 1))); // 1.7.1 green, then 1.7.2
+    }
+
+    private static int nameColour(View row) {
+        return ((ColorDrawable) row.findViewById(R.id.card_view_activities_name).getBackground()).getColor();
+    }
+
     @Test
     public void zonesAreKeptTheirFormsStayApartAndTheWellSurveyListOpensAnEntry() throws Exception {
         Activity dayList = StartTest.start(StartTest.tap(StartTest.start(Villages.choose()), 1));

@@ -2,8 +2,10 @@ package in.gov.braleto.mlp;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -26,6 +29,7 @@ import in.gov.braleto.mlp.activity.ca.Trainingdays.CaDay0Act3SubAct0Activity;
 import in.gov.braleto.mlp.activity.ca.Trainingdays.CaTrainingAddMembersActivity;
 import in.gov.braleto.mlp.activity.ca.Trainingdays.CaTrainingMembersActivity;
 import in.gov.braleto.mlp.activity.ca.otherDays.day4.CaDay4Sub4_7Activity1;
+import in.gov.braleto.mlp.data.DatabaseHelper;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -79,6 +83,9 @@ public class Day34TrainingTest {
             text(row, R.id.men_count_et, "4");
             row.findViewById(R.id.btn_save).performClick();
         }
+        // a saved row scrolled off and back keeps its counts
+        View reused = Screens.rebound(zones.findViewById(R.id.shivar_day_2_zone_rv), 0);
+        assertEquals("50", ((TextView) reused.findViewById(R.id.vcrmc_count_et)).getText().toString());
         zones.findViewById(R.id.shivar_day_1_date).performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(2026, 0, 26);
@@ -170,6 +177,40 @@ public class Day34TrainingTest {
         ((Spinner) trainingDay.findViewById(R.id.sp_processinfo)).setSelection(2);
         screenButton(trainingDay, R.id.btn_save).performClick();
         assertEquals(2, ((Spinner) StartTest.start(answers).findViewById(R.id.sp_processinfo)).getSelectedItemPosition());
+    }
+
+    @Test
+    public void unmarkingOneOfTwoDay3MembersLeavesTheDayAttended() throws Exception {
+        Villages.choose();
+        Context context = RuntimeEnvironment.getApplication();
+        DatabaseHelper db = DatabaseHelper.getInstance(context);
+        for (String mobile : new String[]{"9876500001", "9876500002"}) {
+            db.insertAttendent("1021", "527338", "day_2", "M" + mobile, mobile, "", "", "", "", "1", "volunteers", "", "", "0");
+        }
+        Activity dayThree = StartTest.start(new Intent(context, CaTrainingAddMembersActivity.class)
+                .putExtra("day", "day_3").putExtra("attendent_type", "volunteers"));
+        final RecyclerView rows = dayThree.findViewById(R.id.day2MamRView);
+        Screens.waitFor(() -> rows.getChildCount() > 1);
+        for (int row : new int[]{0, 1, 0}) {
+            rows.getChildAt(row).performClick();
+        }
+        assertEquals(1, db.getAttendents("1021", "527338", "day_3").length());
+        assertEquals("yes", context.getSharedPreferences("com.pocra.activity.facilitator.pocramlp", 0).getString("attendentforday3", ""));
+    }
+
+    /** A database of version 15 is upgraded: the volunteers' table it drops is made again. */
+    @Test
+    public void anUpgradedDatabaseKeepsVolunteers() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        context.deleteDatabase("MLPDatabase1.db");
+        SQLiteDatabase old = context.openOrCreateDatabase("MLPDatabase1.db", 0, null);
+        old.execSQL("CREATE TABLE attendent_table1(f_id INTEGER PRIMARY KEY AUTOINCREMENT, nav TEXT)");
+        old.execSQL("CREATE TABLE volunteer_other_table(f_id INTEGER PRIMARY KEY AUTOINCREMENT, nav TEXT)");
+        old.setVersion(15);
+        old.close();
+        DatabaseHelper db = new DatabaseHelper(context);
+        assertTrue(db.insertVolunteerOther("1021", "527338", "day_2", "Sunita Pawar", "9876501234", "", "", "", "", "2", "volunteers", "", "", "0"));
+        assertEquals(1, db.getVolunteerOthers("1021", "527338", "day_2", "volunteers").length());
     }
 
     @Test

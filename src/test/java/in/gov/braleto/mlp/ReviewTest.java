@@ -74,6 +74,16 @@ public class ReviewTest {
         assertEquals("", SessionPrefs.getInstance().getValue(form, "kACTIVITY_DAY1_1_0", ""));
     }
 
+    /** A row reused between Pathrwala (no dates, no verification) and Rajewadi (ended, "Pending At TAO") shows each one's own. */
+    @Test
+    public void aReusedVillageRowShowsItsOwnVerificationStatusAndStartButton() throws Exception {
+        Villages.serve();
+        RecyclerView list = Robolectric.setupActivity(VillageListActivity.class).findViewById(R.id.village_list_rv);
+        row(list, 3);
+        assertEquals(View.VISIBLE, Screens.rebound(list, 3, 2).findViewById(R.id.cavillage_list_vrfstatus).getVisibility());
+        assertEquals(View.VISIBLE, Screens.rebound(list, 2, 3).findViewById(R.id.btn_Start_Mlp).getVisibility());
+    }
+
     @Test
     public void villageRemarksOpenFromItsVerificationStatus() throws Exception {
         Villages.serve();

@@ -13,6 +13,8 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.FileOutputStream;
@@ -54,6 +56,17 @@ public class Screens {
             }
         }
         return false;
+    }
+
+    /** Binds one new row of the list to each position in turn, as a RecyclerView reuses a row; returns the row. */
+    @SuppressWarnings("unchecked")
+    public static View rebound(RecyclerView list, int... positions) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = (RecyclerView.Adapter<RecyclerView.ViewHolder>) list.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(list, adapter.getItemViewType(positions[0]));
+        for (int position : positions) {
+            adapter.bindViewHolder(row, position);
+        }
+        return row.itemView;
     }
 
     public static String texts(View view) {

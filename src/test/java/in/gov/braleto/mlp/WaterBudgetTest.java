@@ -27,9 +27,11 @@ import java.util.List;
 import in.gov.braleto.mlp.activity.ca.Section2.day2.CaDay2Act5SubAct0Activity;
 import in.gov.braleto.mlp.activity.ca.Section2.day2.CaDay2Act5SubAct0ActivitySubCrop;
 import in.gov.braleto.mlp.activity.ca.Section2.day2.CaDay2Act5SubAct1Activity;
+import in.gov.braleto.mlp.activity.ca.Section2.day2.CaDay2Act5SubAct1ActivityOneKam;
 import in.gov.braleto.mlp.activity.ca.Section2.day2.CaDay2Act5SubAct1ActivityOneKamNew;
 import in.gov.braleto.mlp.activity.facilitator.day_3.Day3Activities2Sub1;
 import in.gov.braleto.mlp.activity.facilitator.day_3.Day3Activities2SubCrop;
+import in.gov.braleto.mlp.activity.facilitator.day_3.Day3Activities2SubOneKam;
 import in.gov.braleto.mlp.activity.facilitator.day_3.Day3Activities2SubOneKamNew;
 import in.gov.braleto.mlp.activity.facilitator.day_3.WaterBReportActivity;
 import in.gov.braleto.mlp.data.DatabaseHelper;
@@ -95,6 +97,7 @@ public class WaterBudgetTest {
         save(edited, R.id.btn_save);
         // delete the land use: the screen opens again on the same zone
         menuItem(page, R.id.rv_land, 2);
+        assertTrue(page.isFinishing()); // opened again, not twice on the stack
         page = start(shadowOf(page).getNextStartedActivity());
         assertEquals("झोन 1", text(page, R.id.tv_zonenumber));
         assertEquals("12.00", text(page, R.id.tv_actual_total_area));
@@ -163,6 +166,53 @@ public class WaterBudgetTest {
         assertEquals("831.50", text(otherReport, R.id.tot_manZoneAreaTV));
         assertEquals("0.00", text(otherReport, R.id.tot_manStorageAvlTV));
         assertEquals("0.00", text(otherReport, R.id.tot_manCropDefTV));
+        assertEquals("0.00", text(otherReport, R.id.tot_manIndexTV)); // no deficit: no division by zero
+    }
+
+    @Test
+    public void eachWorkScreenLeavesTheSizeFormForACountRefusesAnUnreadableCountAndReopensASavedWorkOnItsStructure() throws Exception {
+        Villages.choose();
+        Class<?>[] screens = {CaDay2Act5SubAct1ActivityOneKamNew.class, CaDay2Act5SubAct1ActivityOneKam.class,
+                Day3Activities2SubOneKamNew.class, Day3Activities2SubOneKam.class};
+        for (int i = 0; i < screens.length; i++) {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), screens[i])
+                    .putExtra("zoneNumber", "झोन 1").putExtra("workstatus", "Actual");
+            Activity work = start(new Intent(intent).putExtra("workId", 0));
+            waitForChoices(work);
+            // the size form: नाला खोलीकरण, or the first structure on the older screens
+            select(work, screens[i].getSimpleName().endsWith("New") ? "नाला खोलीकरण" : "सलग समतल चर", View.VISIBLE);
+            if (i == 0) { // its size form also asks for the number of works
+                fill(work, R.id.et_lambi, "100");
+                fill(work, R.id.et_rundi, "10");
+                fill(work, R.id.et_kholi, "2");
+                work.findViewById(R.id.btn_save).performClick();
+                assertFalse(work.isFinishing());
+            }
+            select(work, "माती नाला बांध", View.GONE);
+            fill(work, R.id.et_workarea, ".");
+            work.findViewById(R.id.btn_save).performClick();
+            assertFalse(screens[i].getName(), work.isFinishing());
+            fill(work, R.id.et_workarea, "2");
+            save(work, R.id.btn_save);
+            // the work saved as record i + 1 (structure 12, the 7th choice) opens on its structure
+            Activity edit = start(new Intent(intent).putExtra("workId", i + 1));
+            assertEquals(screens[i].getName(), "माती नाला बांध", spinner(edit.findViewById(android.R.id.content)).getSelectedItem());
+        }
+    }
+
+    @Test
+    public void aCropScreenWhoseListTheServerFailsToSendOffersTheKeptList() throws Exception {
+        Villages.choose();
+        Intent crops = new Intent(RuntimeEnvironment.getApplication(), Day3Activities2SubCrop.class)
+                .putExtra("zoneNumber", "झोन 1").putExtra("cropstatus", "Actual").putExtra("cropId", 0);
+        assertTrue(offers(start(crops), "सोयाबीन")); // fetched and kept
+        String server = System.getProperty("mlp.api");
+        System.setProperty("mlp.api", "http://127.0.0.1:1/");
+        try {
+            assertTrue(offers(start(crops), "सोयाबीन"));
+        } finally {
+            System.setProperty("mlp.api", server);
+        }
     }
 
     private static Activity report(Activity menu, int row, String type) throws Exception {
@@ -192,6 +242,13 @@ public class WaterBudgetTest {
         final Spinner spinner = spinner(screen.findViewById(android.R.id.content));
         Screens.waitFor(() -> spinner.getCount() > 1);
         return spinner.getCount();
+    }
+
+    /** Picks a structure and waits for its form: the size inputs shown or gone. */
+    private static void select(Activity screen, String choice, final int size) throws Exception {
+        pick(screen, choice);
+        final View lambi = screen.findViewById(R.id.layout_lambi);
+        Screens.waitFor(() -> lambi.getVisibility() == size);
     }
 
     private static boolean offers(Activity screen, String choice) throws Exception {

@@ -151,6 +151,7 @@ public class ActivitiesAdapter extends RecyclerView.Adapter<ActivitiesAdapter.Ac
         Log.d("dnhgfhdg", kACTIVITY_DAY2_4_10);
         Log.d("sjdhgfdgf", kACTIVITY_DAY1_10_1 + kACTIVITY_DAY1_10_2 + kACTIVITY_DAY1_10_3);
         Log.d("dsmhgfhsdgfhjds", kACTIVITY_DAY1_12_1);
+        holder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
         if (kSection.equalsIgnoreCase("1")) {
             //Day 1 Activity
             if (position == 0 && !kACTIVITY_DAY1_1_0.equalsIgnoreCase("kACTIVITY_DAY1_1_0") && activityNumber.equalsIgnoreCase("1")) {

@@ -147,6 +147,7 @@ public class ActivityAdapter extends RecyclerView.Adapter<ActivityAdapter.ViewHo
 
         // Colour each row by its stored status: "1" yellow, "2" green, otherwise white.
         // An unset key returns its own name as the default value.
+        Vholder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
         if (kSection.equalsIgnoreCase("1")) {
             if (position == 0 && !kACTIVITY_DAY1_1_0.equalsIgnoreCase("kACTIVITY_DAY1_1_0")) {
                 if (kACTIVITY_DAY1_1_0.equalsIgnoreCase("1")) {

@@ -81,6 +81,7 @@ public class ActivityOptionsAdapter extends RecyclerView.Adapter<ActivityOptions
                                 Intent intent = new Intent(context, context.getClass());
                                 intent.putExtra("flagDelete", "" + flag);
                                 context.startActivity(intent);
+                                ((WaterZoneActivity) context).finish();
                                 Toast.makeText(context, "Deleted", Toast.LENGTH_SHORT).show();
                                 break;
                         }

@@ -54,6 +54,8 @@ public class AttendentAdapter extends RecyclerView.Adapter<AttendentAdapter.Atte
         } else if(gender.equalsIgnoreCase("2")){
             holder.genderView.setText("Female");
 
+        } else {
+            holder.genderView.setText("");
         }
 
 

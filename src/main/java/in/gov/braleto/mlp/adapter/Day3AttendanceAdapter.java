@@ -156,8 +156,8 @@ public class Day3AttendanceAdapter extends RecyclerView.Adapter<Day3AttendanceAd
                         preferences.edit().putString("attendentforday3", "yes").commit();
                     }
                 } else {
-                    preferences.edit().putString("attendentforday3", "no").commit();
                     attendanceDb.deleteAttendent(mobile, "day_3");
+                    preferences.edit().putString("attendentforday3", attendanceDb.getAttendents(userId, villageCensusCode, "day_3").length() > 0 ? "yes" : "no").commit();
                 }
 
                 members.put(itemPosition, candidate);

@@ -106,6 +106,8 @@ public class SdaoVillageAdapter extends RecyclerView.Adapter<SdaoVillageAdapter.
                 String endDate = jsonObject.getString("end_date");
                 if (!endDate.equalsIgnoreCase(""))
                     endDateView.setText(AppUtils.formatDate(endDate));
+                else
+                    endDateView.setText("");
 
                 String statusId = jsonObject.getString("status");
                 String editOption=jsonObject.getString("edit_Option");
@@ -172,6 +174,7 @@ public class SdaoVillageAdapter extends RecyclerView.Adapter<SdaoVillageAdapter.
                 String verificationStatus = jsonObject.getString("verification_status");
                 Log.d("MLP111" , "verificationStatus="+verificationStatus);
                 String strVerificationStatus = "";
+                verificationStatusView.setVisibility(View.VISIBLE);
                 if(verificationStatus.equalsIgnoreCase("1") && statusId.equalsIgnoreCase("3") && wbdStatus.equalsIgnoreCase("1")) {
                     verificationStatusLayout.setVisibility(View.VISIBLE);
                     rescheduleButton.setVisibility(View.GONE);

@@ -31,7 +31,7 @@ public class VillageListAdapter extends RecyclerView.Adapter<VillageListAdapter.
         try {
             JSONObject jsonObject = villageArray.getJSONObject(position);
             holder.nameView.setText(jsonObject.getString("name_mr"));
-            holder.codeView.setText(jsonObject.getString("code"));
+            holder.codeView.setText(jsonObject.optString("code"));
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -1,5 +1,6 @@
 package in.gov.braleto.mlp.adapter;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.LayoutInflater;
@@ -60,6 +61,7 @@ public class WorkActivityAdapter extends RecyclerView.Adapter<WorkActivityAdapte
                             Intent intent5 = new Intent(context, context.getClass());
                             intent5.putExtra("flagDelete",""+flag);
                             context.startActivity(intent5);
+                            ((Activity) context).finish();
                             Toast.makeText(context, "Deleted", Toast.LENGTH_SHORT).show();
 
 

@@ -183,6 +183,7 @@ public class ZoneAttendanceListAdapter extends RecyclerView.Adapter<ZoneAttendan
                             cJsonObject.put("women_count", womenCount);
                             cJsonObject.put("men_count", menCount);
                             collectedData.put(index,cJsonObject);
+                            zoneArrayList.put(index,cJsonObject);
                             saveButton.setBackgroundColor(context.getColor(R.color.light_gray));
                         } catch (JSONException e) {
                             e.printStackTrace();

@@ -96,6 +96,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             try {
                 db.execSQL("ALTER TABLE attendent_table1 ADD COLUMN office_name");
                 db.execSQL("DROP TABLE IF EXISTS volunteer_other_table");
+                db.execSQL("CREATE TABLE volunteer_other_table(f_id INTEGER PRIMARY KEY AUTOINCREMENT," +
+                        "nav TEXT, user_id TEXT, village_code TEXT, activity_day TEXT, mobile TEXT, " +
+                        "api_key TEXT, padnam TEXT, email TEXT,attend TEXT," +
+                        "gav TEXT, gender TEXT, attendent_type TEXT, designation TEXT, office_name TEXT, is_selected TEXT DEFAULT '0', is_synced INTEGER DEFAULT 0 )");
             } catch (SQLException e) {
                 e.printStackTrace();
             }
@@ -470,10 +474,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                         JSONException e) { e.printStackTrace(); }
 
             } while (cursor.moveToNext());
-            cursor.close();
             db.close();
             AppLogger.getInstance().log("GET IIT VILLAGE DETAIL BY CROP ID" + jsonArray.toString());
         }
+        cursor.close();
 
         return jsonArray;
     }
@@ -538,10 +542,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                         JSONException e) { e.printStackTrace(); }
 
             } while (cursor.moveToNext());
-            cursor.close();
             db.close();
             AppLogger.getInstance().log("GET IIT VILLAGE DETAIL BY ZONE ID" + jsonArray.toString());
         }
+        cursor.close();
 
         return jsonArray;
     }
@@ -718,10 +722,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                         JSONException e) { e.printStackTrace(); }
 
             } while (cursor.moveToNext());
-            cursor.close();
             db.close();
             AppLogger.getInstance().log("GET IIT VILLAGE DETAIL" + jsonArray.toString());
         }
+        cursor.close();
 
         return jsonArray;
     }
@@ -854,13 +858,13 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 } catch (
                         JSONException e) { e.printStackTrace(); }
             } while (cursor.moveToNext());
-            cursor.close();
             db.close();
 
             // rows carry the api key, so only the row count is logged
             AppLogger.getInstance().log("GET FORM DAYS DETAIL" + jsonArray.length());
             Log.d("MAYU", "One=" + jsonArray.length());
         }
+        cursor.close();
 
         return jsonArray;
     }
@@ -919,13 +923,13 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 } catch (
                         JSONException e) { e.printStackTrace(); }
             } while (cursor.moveToNext());
-            cursor.close();
             db.close();
 
             // rows carry the api key, so only the row count is logged
             AppLogger.getInstance().log("GET FORM DAYS DETAIL" + jsonArray.length());
             Log.d("MAYU", "2=" + jsonArray.length());
         }
+        cursor.close();
 
         return jsonArray;
     }
@@ -986,13 +990,13 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 } catch (
                         JSONException e) { e.printStackTrace(); }
             } while (cursor.moveToNext());
-            cursor.close();
             db.close();
 
             // rows carry the api key, so only the row count is logged
             AppLogger.getInstance().log("GET FORM DAYS DETAIL" + jsonArray.length());
             Log.d("MAYU", "3="+jsonArray.length());
         }
+        cursor.close();
 
         return jsonArray;
     }
@@ -1032,11 +1036,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                         JSONException e) { e.printStackTrace(); }
 
             } while (cursor.moveToNext());
-            cursor.close();
             db.close();
             AppLogger.getInstance().log("GET FORM DAYS DETAIL" + jsonArray.toString());
             Log.d("MAYU", "4="+jsonArray.toString());
         }
+        cursor.close();
 
         return jsonArray;
     }
@@ -1064,10 +1068,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                         JSONException e) { e.printStackTrace(); }
 
             } while (cursor.moveToNext());
-            cursor.close();
             db.close();
             AppLogger.getInstance().log("GET ZONE DETAIL" + jsonArray.toString());
         }
+        cursor.close();
 
         return jsonArray.length() > 0;
     }
@@ -1123,12 +1127,12 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 } catch (
                         JSONException e) { e.printStackTrace(); }
             } while (cursor.moveToNext());
-            cursor.close();
             db.close();
 
             AppLogger.getInstance().log("GET FORM DAYS DETAIL" + jsonArray.toString());
             Log.d("MAYU", "5=" + jsonArray.toString());
         }
+        cursor.close();
 
         return jsonArray;
     }
@@ -1189,12 +1193,12 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 } catch (
                         JSONException e) { e.printStackTrace(); }
             } while (cursor.moveToNext());
-            cursor.close();
             db.close();
 
             AppLogger.getInstance().log("GET FORM DAYS DETAIL" + jsonArray.toString());
             Log.d("MAYU", "6=" + jsonArray.toString());
         }
+        cursor.close();
 
         return jsonArray;
     }
@@ -1225,12 +1229,12 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 } catch (
                         JSONException e) { e.printStackTrace(); }
             } while (cursor.moveToNext());
-            cursor.close();
             db.close();
 
             AppLogger.getInstance().log("GET FORM DAYS DETAIL" + jsonArray.toString());
             Log.d("MAYU", "7=" + jsonArray.toString());
         }
+        cursor.close();
 
         return jsonArray.length() > 0;
     }
@@ -1260,10 +1264,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 } catch (
                         JSONException e) { e.printStackTrace(); }
             } while (cursor.moveToNext());
-            cursor.close();
             db.close();
             AppLogger.getInstance().log("To check attend mem exists" + jsonArray.toString());
         }
+        cursor.close();
 
         return jsonArray.length() > 0;
     }
@@ -1293,10 +1297,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 } catch (
                         JSONException e) { e.printStackTrace(); }
             } while (cursor.moveToNext());
-            cursor.close();
             db.close();
             AppLogger.getInstance().log("To check attend mem exists" + jsonArray.toString());
         }
+        cursor.close();
 
         return jsonArray.length() > 0;
     }
@@ -1369,7 +1373,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         long result = -1;
         try {
             SQLiteDatabase db = this.getReadableDatabase();
-            db.delete("volunteer_other_table", null, null);
+            result = db.delete("volunteer_other_table", null, null);
         } catch (SQLException e) {
             e.printStackTrace(); }
 
@@ -1380,7 +1384,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         long result = -1;
         try {
             SQLiteDatabase db = this.getReadableDatabase();
-            db.delete("attendent_table1", null, null);
+            result = db.delete("attendent_table1", null, null);
         } catch (SQLException e) {
             e.printStackTrace(); }
 
@@ -1434,12 +1438,12 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 } catch (
                         JSONException e) { e.printStackTrace(); }
             } while (cursor.moveToNext());
-            cursor.close();
             db.close();
 
             AppLogger.getInstance().log("GET FORM DAYS DETAIL" + jsonArray.toString());
             Log.d("MAYU", "8="+jsonArray.toString());
         }
+        cursor.close();
 
         return jsonArray;
     }
@@ -1501,12 +1505,12 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 } catch (
                         JSONException e) { e.printStackTrace(); }
             } while (cursor.moveToNext());
-            cursor.close();
             db.close();
 
             AppLogger.getInstance().log("GET FORM DAYS DETAIL" + jsonArray.toString());
             Log.d("MAYU", "9="+jsonArray.toString());
         }
+        cursor.close();
 
         return jsonArray;
     }
@@ -1529,7 +1533,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 String mobile = cursor.getString(cursor.getColumnIndex("mobile"));
                 String gav = cursor.getString(cursor.getColumnIndex("gav"));
                 String email = cursor.getString(cursor.getColumnIndex("email"));
-                cursor.getString(cursor.getColumnIndex("attend"));
+                String attend = cursor.getString(cursor.getColumnIndex("attend"));
                 String gender = cursor.getString(cursor.getColumnIndex("gender"));
                 String attendent_type = cursor.getString(cursor.getColumnIndex("attendent_type"));
                 String designation = cursor.getString(cursor.getColumnIndex("designation"));
@@ -1548,7 +1552,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                     jsonObject1.put("mobile", mobile);
                     jsonObject1.put("gav", gav);
                     jsonObject1.put("email", email);
-                    jsonObject1.put("gav", gav);
+                    jsonObject1.put("attend", attend);
                     jsonObject1.put("gender", gender);
                     jsonObject1.put("attendent_type", attendent_type);
                     jsonObject1.put("designation", designation);
@@ -1558,12 +1562,12 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 } catch (
                         JSONException e) { e.printStackTrace(); }
             } while (cursor.moveToNext());
-            cursor.close();
             db.close();
 
             AppLogger.getInstance().log("GET FORM DAYS DETAIL" + jsonArray.toString());
             Log.d("MAYU", "10="+jsonArray.toString());
         }
+        cursor.close();
 
         return jsonArray;
     }
@@ -1611,12 +1615,12 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 } catch (
                         JSONException e) { e.printStackTrace(); }
             } while (cursor.moveToNext());
-            cursor.close();
             db.close();
 
             AppLogger.getInstance().log("GET FORM DAYS DETAIL" + jsonArray.toString());
             Log.d("MAYU", "11="+jsonArray.toString());
         }
+        cursor.close();
 
         return jsonArray;
     }
@@ -1664,12 +1668,12 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 } catch (
                         JSONException e) { e.printStackTrace(); }
             } while (cursor.moveToNext());
-            cursor.close();
             db.close();
 
             AppLogger.getInstance().log("GET FORM DAYS DETAIL" + jsonArray.toString());
             Log.d("MAYU", "12="+jsonArray.toString());
         }
+        cursor.close();
 
         return jsonArray;
     }
@@ -1714,12 +1718,12 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 } catch (
                         JSONException e) { e.printStackTrace(); }
             } while (cursor.moveToNext());
-            cursor.close();
             db.close();
 
             AppLogger.getInstance().log("GET FORM DAYS DETAIL" + jsonArray.toString());
             Log.d("MAYU", "13="+jsonArray.toString());
         }
+        cursor.close();
 
         return jsonArray;
     }
@@ -1761,9 +1765,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 jsonObject1.put("is_synced", is_synced);
             } catch (
                     JSONException e) { e.printStackTrace(); }
-            cursor.close();
             db.close();
         }
+        cursor.close();
 
         return jsonObject1;
     }
@@ -1787,11 +1791,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 } catch (
                         JSONException e) { e.printStackTrace(); }
             } while (cursor.moveToNext());
-            cursor.close();
             db.close();
 
             AppLogger.getInstance().log("GET CROP DETAIL" + jsonArray.toString());
         }
+        cursor.close();
 
         return jsonArray.length() > 0;
     }
@@ -1894,12 +1898,12 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 } catch (
                         JSONException e) { e.printStackTrace(); }
             } while (cursor.moveToNext());
-            cursor.close();
             db.close();
 
             AppLogger.getInstance().log("GET FORM DAYS DETAIL" + jsonArray.toString());
             Log.d("MAYU", "14="+jsonArray.toString());
         }
+        cursor.close();
 
         return jsonArray;
     }
@@ -1955,7 +1959,6 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                         JSONException e) { e.printStackTrace(); }
             } while (cursor.moveToNext());
 
-            cursor.close();
             db.close();
 
             Log.d("MAYUUU", "GET FORM DAYS DETAIL==" + jsonArray.toString());
@@ -1963,6 +1966,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             AppLogger.getInstance().log("GET FORM DAYS DETAIL" + jsonArray.toString());
             Log.d("MAYU", "16=" + jsonArray.toString());
         }
+        cursor.close();
 
         return jsonArray;
     }
@@ -1972,7 +1976,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         String query = " SELECT "
                 + "* FROM water_work_type_table"
                 + " WHERE "
-                + "work_name_id = '" + work_id + "'";
+                + "f_id = '" + work_id + "'";
         JSONObject jsonObject1 = new JSONObject();
         Cursor cursor = db.rawQuery(query, null);
 
@@ -2010,9 +2014,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 jsonObject1.put("is_synced", is_synced);
             } catch (
                     JSONException e) { e.printStackTrace(); }
-            cursor.close();
             db.close();
         }
+        cursor.close();
 
         return jsonObject1;
     }
@@ -2051,12 +2055,12 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 } catch (
                         JSONException e) { e.printStackTrace(); }
             } while (cursor.moveToNext());
-            cursor.close();
             db.close();
 
             AppLogger.getInstance().log("GET FORM DAYS DETAIL" + jsonArray.toString());
             Log.d("MAYU", "18="+jsonArray.toString());
         }
+        cursor.close();
 
         return jsonArray;
     }
@@ -2195,11 +2199,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 } catch (
                         JSONException e) { e.printStackTrace(); }
             } while (cursor.moveToNext());
-            cursor.close();
             db.close();
             AppLogger.getInstance().log("GET FORM DAYS DETAIL" + jsonArray.toString());
             Log.d("MAYU", "19="+jsonArray.toString());
         }
+        cursor.close();
 
         return jsonArray;
     }
@@ -2241,9 +2245,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                     e.printStackTrace();
                 }
             } while (cursor.moveToNext());
-            cursor.close();
             db.close();
         }
+        cursor.close();
 
         return jsonArray;
     }

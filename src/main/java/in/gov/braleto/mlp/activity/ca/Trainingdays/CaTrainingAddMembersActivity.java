@@ -330,7 +330,7 @@ public class CaTrainingAddMembersActivity extends AppCompatActivity implements V
 
 
         Object selectedVillage = sp_gavachenav.getSelectedItem();
-        String gav = selectedVillage == null ? "" : selectedVillage.toString();
+        String gav = selectedVillage == null || sp_gavachenav.getSelectedItemPosition() == 0 ? "" : selectedVillage.toString();
         String customeDesInput = designationTV.getText().toString().trim();
 
         if (selectedDesignation.equalsIgnoreCase("") && !attendantType.equalsIgnoreCase("volunteers")){

@@ -106,6 +106,7 @@ public class TrainingAddMembersActivity extends AppCompatActivity implements Vie
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
         ButterKnife.bind(this);
         dbHelper = DatabaseHelper.getInstance(this);
+        prefs = getSharedPreferences("com.pocra.activity.facilitator.pocramlp", MODE_PRIVATE);
         initViews();
         setListeners();
 
@@ -412,12 +413,12 @@ public class TrainingAddMembersActivity extends AppCompatActivity implements Vie
         for (int j = 0; j < villageArray.length(); j++) {
             try {
                 JSONObject jsonObject1 = (JSONObject) villageArray.get(j);
-                String censuscode = jsonObject1.getString("census_code");
+                String censuscode = jsonObject1.optString("census_code");
                 if (censuscode.equals(censusCode)) {
                     selectedVillagePosition = j;
                 }
 
-                spinnerArray.add(j, jsonObject1.getString("name"));
+                spinnerArray.add(j, jsonObject1.optString("name"));
             } catch (Exception e) {
                 e.printStackTrace();
             }

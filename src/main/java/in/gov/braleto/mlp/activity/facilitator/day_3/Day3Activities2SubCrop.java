@@ -414,7 +414,16 @@ public class Day3Activities2SubCrop extends AppCompatActivity implements View.On
 
     @Override
     public void onFailure(Object s, Throwable throwable, int methodName) {
-
+        // The server's list could not be had: the kept one is shown, as when offline
+        try {
+            if (methodName == 2) {
+                populateCropSpinner(new JSONArray(SessionPrefs.getInstance().getValue(this, "kCROP_LIST", "[]")));
+            } else {
+                populateLandUseSpinner(new JSONArray(SessionPrefs.getInstance().getValue(this, "kLANDUSE_LIST", "[]")));
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
     }
 
     private JSONArray filterCropsForEdit(JSONArray dataArray,String cropnameId) {

@@ -149,8 +149,13 @@ public class Day3Activities2SubOneKam extends AppCompatActivity implements View.
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            int postion= workId;
-            sp_kamachenav.setSelection(workId-1);
+            int postion= 0;
+            for (int i = 0; structureArray != null && i < structureArray.length(); i++) {
+                if (structureArray.optJSONObject(i).optString("id").equals(worknameid)) {
+                    postion = i + 1;
+                }
+            }
+            sp_kamachenav.setSelection(postion);
             if(postion==1){
                 et_lambi.setText(lambi);
                 et_rundi.setText(rundi);
@@ -204,7 +209,11 @@ public class Day3Activities2SubOneKam extends AppCompatActivity implements View.
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btn_save:
-                saveData();
+                try {
+                    saveData();
+                } catch (NumberFormatException e) { // a count or size that is no number
+                    ToastUtils.showToast(this, "All fields are mandatory");
+                }
                 break;
 
             case R.id.iv_back:

@@ -172,7 +172,7 @@ public class Day3Activities2SubOneKamNew extends AppCompatActivity implements Vi
                     String strType = strJSON.getString("structure_type") == null ? "" : strJSON.getString("structure_type");
                     String mStrName = strJSON.getString("structure_name_marathi") == null ? "" : strJSON.getString("structure_name_marathi");
 
-                    if (id.equalsIgnoreCase(String.valueOf(workId))) {
+                    if (id.equalsIgnoreCase(worknameid)) {
                         newPosition = index + 1;
                         structureType = strType;
                         structureName = mStrName;
@@ -237,7 +237,11 @@ public class Day3Activities2SubOneKamNew extends AppCompatActivity implements Vi
                 finish();
                 break;
             case R.id.btn_save:
-                saveData();
+                try {
+                    saveData();
+                } catch (NumberFormatException e) { // a count or size that is no number
+                    ToastUtils.show(Day3Activities2SubOneKamNew.this, "All fields are mandatory");
+                }
                 break;
         }
     }
@@ -272,6 +276,7 @@ public class Day3Activities2SubOneKamNew extends AppCompatActivity implements Vi
             public void onItemSelected(AdapterView<?> parentView, View selectedItemView, int position, long id) {
                 String selectedItem = (String) sp_kamachenav.getSelectedItem();
                 try {
+                    structureMode = 0;
 
                     JSONObject jsonObject = new JSONObject();
                     if (position > 0) {

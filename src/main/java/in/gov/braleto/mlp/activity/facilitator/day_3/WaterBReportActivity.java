@@ -569,7 +569,7 @@ public class WaterBReportActivity extends AppCompatActivity {
         totalStorageAvailableView.setText(decimalFormat.format(tot_monsoon_storage_available));
         totalGroundwaterAvailableView.setText(decimalFormat.format(tot_monsoon_groundwater_available));
         totalBalanceView.setText(decimalFormat.format(tot_monsoon_balance));
-        double tot_monsoon_index = (tot_monsoon_storage_available + tot_monsoon_groundwater_available) / tot_monsoon_crop_deficit;
+        double tot_monsoon_index = (tot_monsoon_storage_available + tot_monsoon_groundwater_available) / (tot_monsoon_crop_deficit<=0 ? 1 : tot_monsoon_crop_deficit);
         totalIndexView.setText(decimalFormat.format(tot_monsoon_index));
 
         totalPostCropWaterReqView.setText(decimalFormat.format(tot_post_monsoon_crop_water_requirement));
@@ -579,7 +579,7 @@ public class WaterBReportActivity extends AppCompatActivity {
         totalPostSoilMoistureAvailableView.setText(decimalFormat.format(tot_post_monsoon_soil_moisture_available));
         double tot_post_monsoon_balance = (tot_post_monsoon_storage_available + tot_post_monsoon_groundwater_available + tot_post_monsoon_soil_moisture_available) - (tot_post_monsoon_crop_water_requirement + post_monsoon_drinking_water_requirement);
         totalPostBalanceView.setText(decimalFormat.format(tot_post_monsoon_balance));
-        double tot_post_monsoon_index = (tot_post_monsoon_storage_available + tot_post_monsoon_groundwater_available + tot_post_monsoon_soil_moisture_available) / (tot_post_monsoon_crop_water_requirement + post_monsoon_drinking_water_requirement);
+        double tot_post_monsoon_index = (tot_post_monsoon_storage_available + tot_post_monsoon_groundwater_available + tot_post_monsoon_soil_moisture_available) / ((tot_post_monsoon_crop_water_requirement + post_monsoon_drinking_water_requirement)<=0 ? 1 : (tot_post_monsoon_crop_water_requirement + post_monsoon_drinking_water_requirement));
         totalPostIndexView.setText(decimalFormat.format(tot_post_monsoon_index));
 
         totalRunoffAvailableView.setText(decimalFormat.format(tot_runoff_available));

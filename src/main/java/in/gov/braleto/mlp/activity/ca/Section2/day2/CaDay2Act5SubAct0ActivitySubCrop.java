@@ -457,7 +457,16 @@ public class CaDay2Act5SubAct0ActivitySubCrop extends AppCompatActivity implemen
 
     @Override
     public void onFailure(Object errorResponse, Throwable t, int apicall) {
-
+        // The server's list could not be had: the kept one is shown, as when offline
+        try {
+            if (apicall == 2) {
+                populateCropSpinner(new JSONArray(SessionPrefs.getInstance().getValue(this, "kCROP_LIST", "[]")));
+            } else {
+                populateLandUseSpinner(new JSONArray(SessionPrefs.getInstance().getValue(this, "kLANDUSE_LIST", "[]")));
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
     }
 
     // Keeps the edited item and the items not yet saved, remembering the edited item's position

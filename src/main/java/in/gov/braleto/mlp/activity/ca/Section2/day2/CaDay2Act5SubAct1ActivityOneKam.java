@@ -180,8 +180,13 @@ public class CaDay2Act5SubAct1ActivityOneKam extends AppCompatActivity implement
                 e.printStackTrace();
             }
 
-            int newPostion = workId;
-            sp_kamachenav.setSelection(newPostion-1);
+            int newPostion = 0;
+            for (int i = 0; structureArray != null && i < structureArray.length(); i++) {
+                if (structureArray.optJSONObject(i).optString("id").equals(worknameid)) {
+                    newPostion = i + 1;
+                }
+            }
+            sp_kamachenav.setSelection(newPostion);
             if(newPostion == 1)
             {
                 et_lambi.setText(lambi);
@@ -300,7 +305,11 @@ public class CaDay2Act5SubAct1ActivityOneKam extends AppCompatActivity implement
                 break;
 
             case R.id.btn_save:
-                saveData();
+                try {
+                    saveData();
+                } catch (NumberFormatException e) { // a count or size that is no number
+                    ToastUtils.show(CaDay2Act5SubAct1ActivityOneKam.this, "All fields are mandatory");
+                }
                 break;
         }
     }
@@ -360,6 +369,7 @@ public class CaDay2Act5SubAct1ActivityOneKam extends AppCompatActivity implement
         sp_kamachenav.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parentView, View selectedItemView, int position, long id) {
+                activityMode = 0;
                 if(position == 0)
                 {
                     layout_lambi.setVisibility(View.GONE);

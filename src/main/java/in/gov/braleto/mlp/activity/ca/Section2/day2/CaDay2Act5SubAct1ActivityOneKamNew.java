@@ -238,7 +238,7 @@ public class CaDay2Act5SubAct1ActivityOneKamNew extends AppCompatActivity implem
                     String structurenamemarathi = (jsonObject1.getString("structure_name_marathi") == null) ? "" : jsonObject1.getString("structure_name_marathi");
                     String structureNameEnglishItem = (jsonObject1.getString("structure_name_english") == null) ? "" : jsonObject1.getString("structure_name_english");
 
-                    if(structureRefId.equalsIgnoreCase(String.valueOf(workId)))
+                    if(structureRefId.equalsIgnoreCase(worknameid))
                     {
                         newPosition = i + 1;
                         structureTypeEdit = structureType;
@@ -398,7 +398,11 @@ public class CaDay2Act5SubAct1ActivityOneKamNew extends AppCompatActivity implem
         switch (view.getId()) {
 
             case R.id.btn_save:
-                saveData();
+                try {
+                    saveData();
+                } catch (NumberFormatException e) { // a count or size that is no number
+                    ToastUtils.showToast(this, "All fields are mandatory");
+                }
                 break;
 
             case R.id.iv_back:
@@ -467,10 +471,10 @@ public class CaDay2Act5SubAct1ActivityOneKamNew extends AppCompatActivity implem
                         }
 
                     }
-                    String structurenamemarathi = jsonObject.getString("structure_name_marathi");
-                    String structureNameEnglish =  jsonObject.getString("structure_name_english");
-                    String structureType =  jsonObject.getString("structure_type");
-                    final String temp =  jsonObject.getString("storage_capacity_unit");
+                    String structurenamemarathi = jsonObject.optString("structure_name_marathi");
+                    String structureNameEnglish =  jsonObject.optString("structure_name_english");
+                    String structureType =  jsonObject.optString("structure_type");
+                    final String temp =  jsonObject.optString("storage_capacity_unit");
                     Log.d("Tomo","structureName = "+structurenamemarathi);
                     Log.d("Tomo","structureNameEng = "+structureNameEnglish);
                     Log.d("Tomo","structureType = "+structureType);
