@@ -15,8 +15,8 @@ public class RainfallRecord{
         return rainfall;
     }
 
-    public RainfallRecord(int url) {
-        number = url;
+    public RainfallRecord(int number) {
+        this.number = number;
     }
 
     public RainfallRecord(String name) {
