@@ -28,7 +28,7 @@ public class AILinearLayoutManager extends LinearLayoutManager {
             @Override
             public float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
                 // Milliseconds needed to scroll one pixel at this screen density
-                return 200f / (float) displayMetrics.densityDpi;
+                return 200f / displayMetrics.densityDpi;
             }
         };
         smoothScroller.setTargetPosition(position);
