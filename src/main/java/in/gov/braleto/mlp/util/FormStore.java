@@ -104,8 +104,7 @@ public class FormStore {
         JSONArray rows = zone == null
                 ? db.getDaysFormDetailsByActivity(user(activity), village(activity), day, act, sub)
                 : db.getDaysFormDetailsByZone(user(activity), zone, village(activity), day, act, sub);
-        JSONObject row = rows.optJSONObject(0);
-        return row;
+        return rows.optJSONObject(0);
     }
 
     public static void load(Activity activity, String day, String act, String sub, String zone) {
