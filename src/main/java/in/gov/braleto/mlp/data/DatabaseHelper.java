@@ -1001,7 +1001,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         return jsonArray;
     }
 
-    public JSONArray getWaterZoneDetails(String user_id, String village_id) {
+    public JSONArray getWaterZoneDetails(String user_id, String village_code) {
         JSONArray jsonArray = new JSONArray();
         SQLiteDatabase db = this.getReadableDatabase();
         String query = " SELECT * "
@@ -1009,7 +1009,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 + " WHERE "
                 + "user_id = ? AND village_code = ?";
 
-        Cursor cursor = db.rawQuery(query, new String[]{String.valueOf(user_id), String.valueOf(village_id)});
+        Cursor cursor = db.rawQuery(query, new String[]{String.valueOf(user_id), String.valueOf(village_code)});
 
         if (cursor.moveToFirst()) {
             do {
@@ -1087,11 +1087,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         }
     }
 
-    public JSONArray getDay2_3Details(String user_id, String village_id) {
+    public JSONArray getDay2_3Details(String user_id, String village_code) {
         JSONArray jsonArray = new JSONArray();
         SQLiteDatabase db = this.getReadableDatabase();
         String query = " SELECT * FROM day2_3_table" + " WHERE " + "user_id = ? AND village_code = ?";
-        Cursor cursor = db.rawQuery(query, new String[]{String.valueOf(user_id), String.valueOf(village_id)});
+        Cursor cursor = db.rawQuery(query, new String[]{String.valueOf(user_id), String.valueOf(village_code)});
 
         if (cursor.moveToFirst()) {
             do {
@@ -1158,11 +1158,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         return result != -1;
     }
 
-    public JSONArray getVcrmcList(String user_id, String village_id) {
+    public JSONArray getVcrmcList(String user_id, String village_code) {
         JSONArray jsonArray = new JSONArray();
         SQLiteDatabase db = this.getReadableDatabase();
         String query = " SELECT * FROM vcrmc_table" + " WHERE " + "user_id = ? AND village_code = ?";
-        Cursor cursor = db.rawQuery(query, new String[]{String.valueOf(user_id), String.valueOf(village_id)});
+        Cursor cursor = db.rawQuery(query, new String[]{String.valueOf(user_id), String.valueOf(village_code)});
 
         if (cursor.moveToFirst()) {
             do {
@@ -1391,11 +1391,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         return result != -1;
     }
 
-    public JSONArray getAttendents(String user_id, String village_id, String day) {
+    public JSONArray getAttendents(String user_id, String village_code, String day) {
         JSONArray jsonArray = new JSONArray();
         SQLiteDatabase db = this.getReadableDatabase();
         String query = " SELECT * FROM attendent_table1" + " WHERE " + "user_id = ? AND activity_day = ? AND village_code = ?";
-        Cursor cursor = db.rawQuery(query, new String[]{String.valueOf(user_id), String.valueOf(day), String.valueOf(village_id)});
+        Cursor cursor = db.rawQuery(query, new String[]{String.valueOf(user_id), String.valueOf(day), String.valueOf(village_code)});
 
         if (cursor.moveToFirst()) {
             do {
@@ -1448,20 +1448,20 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         return jsonArray;
     }
 
-    public JSONArray getVolunteerOthers(String user_id, String village_id, String day, String type) {
+    public JSONArray getVolunteerOthers(String user_id, String village_code, String day, String type) {
         JSONArray jsonArray = new JSONArray();
         String query;
         String[] args;
         SQLiteDatabase db = this.getReadableDatabase();
         if (type.equalsIgnoreCase("volunteers")) {
             query = " SELECT * FROM volunteer_other_table" + " WHERE " + "user_id = ? AND activity_day = ? AND attendent_type = ? AND village_code = ?";
-            args = new String[]{String.valueOf(user_id), String.valueOf(day), String.valueOf(type), String.valueOf(village_id)};
+            args = new String[]{String.valueOf(user_id), String.valueOf(day), String.valueOf(type), String.valueOf(village_code)};
         } else if (type.equalsIgnoreCase("others")) {
             query = " SELECT * FROM volunteer_other_table" + " WHERE " + "user_id = ? AND activity_day = ? AND attendent_type = ? AND village_code = ?";
-            args = new String[]{String.valueOf(user_id), String.valueOf(day), String.valueOf(type), String.valueOf(village_id)};
+            args = new String[]{String.valueOf(user_id), String.valueOf(day), String.valueOf(type), String.valueOf(village_code)};
         } else {
             query = " SELECT * FROM volunteer_other_table" + " WHERE " + "user_id = ? AND activity_day = ?  AND village_code = ?";
-            args = new String[]{String.valueOf(user_id), String.valueOf(day), String.valueOf(village_id)};
+            args = new String[]{String.valueOf(user_id), String.valueOf(day), String.valueOf(village_code)};
         }
         Cursor cursor = db.rawQuery(query, args);
 
@@ -1515,11 +1515,11 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         return jsonArray;
     }
 
-    public JSONArray getAttendentsWithOffice(String user_id, String village_id, String day) {
+    public JSONArray getAttendentsWithOffice(String user_id, String village_code, String day) {
         JSONArray jsonArray = new JSONArray();
         SQLiteDatabase db = this.getReadableDatabase();
         String query = " SELECT * FROM attendent_table1" + " WHERE " + "user_id = ? AND activity_day = ?" + "AND padnam = 'इतर' AND village_code = ? AND attendent_type != 'others'";
-        Cursor cursor = db.rawQuery(query, new String[]{String.valueOf(user_id), String.valueOf(day), String.valueOf(village_id)});
+        Cursor cursor = db.rawQuery(query, new String[]{String.valueOf(user_id), String.valueOf(day), String.valueOf(village_code)});
 
         if (cursor.moveToFirst()) {
             do {
@@ -1572,13 +1572,13 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         return jsonArray;
     }
 
-    public JSONArray getWaterCropsByUser(String user_id, String village_id) {
+    public JSONArray getWaterCropsByUser(String user_id, String village_code) {
         JSONArray jsonArray = new JSONArray();
         SQLiteDatabase db = this.getReadableDatabase();
         String query = " SELECT * FROM water_crop_table"
                 + " WHERE "
                 + "user_id = ?AND village_code =?";
-        Cursor cursor = db.rawQuery(query, new String[]{String.valueOf(user_id), String.valueOf(village_id)});
+        Cursor cursor = db.rawQuery(query, new String[]{String.valueOf(user_id), String.valueOf(village_code)});
 
         if (cursor.moveToFirst()) {
             do {
@@ -1625,13 +1625,13 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         return jsonArray;
     }
 
-    public JSONArray getWaterCropsByZone(String user_id, String zone_id, String village_id) {
+    public JSONArray getWaterCropsByZone(String user_id, String zone_id, String village_code) {
         JSONArray jsonArray = new JSONArray();
         SQLiteDatabase db = this.getReadableDatabase();
         String query = " SELECT * FROM water_crop_table"
                 + " WHERE "
                 + "user_id = ? AND zone_id = ?AND village_code =?";
-        Cursor cursor = db.rawQuery(query, new String[]{String.valueOf(user_id), String.valueOf(zone_id), String.valueOf(village_id)});
+        Cursor cursor = db.rawQuery(query, new String[]{String.valueOf(user_id), String.valueOf(zone_id), String.valueOf(village_code)});
 
         if (cursor.moveToFirst()) {
             do {
@@ -1678,13 +1678,13 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         return jsonArray;
     }
 
-    public JSONArray getWaterCropsByName(String user_id, String village_id, String crop_name) {
+    public JSONArray getWaterCropsByName(String user_id, String village_code, String crop_name) {
         JSONArray jsonArray = new JSONArray();
         SQLiteDatabase db = this.getReadableDatabase();
         String query = " SELECT * FROM water_crop_table"
                 + " WHERE "
                 + "user_id = ? AND village_code = ?AND crop_name =?";
-        Cursor cursor = db.rawQuery(query, new String[]{String.valueOf(user_id), String.valueOf(village_id), String.valueOf(crop_name)});
+        Cursor cursor = db.rawQuery(query, new String[]{String.valueOf(user_id), String.valueOf(village_code), String.valueOf(crop_name)});
 
         if (cursor.moveToFirst()) {
             do {
@@ -1848,14 +1848,14 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         return result != -1;
     }
 
-    public JSONArray getWaterWorkTypes(String user_id, String zone_id, String village_id) {
+    public JSONArray getWaterWorkTypes(String user_id, String zone_id, String village_code) {
         JSONArray jsonArray = new JSONArray();
         SQLiteDatabase db = this.getReadableDatabase();
         String query = " SELECT "
                 + "* FROM water_work_type_table"
                 + " WHERE "
                 + "user_id = ? AND zone_id = ? AND village_code = ?";
-        Cursor cursor = db.rawQuery(query, new String[]{String.valueOf(user_id), String.valueOf(zone_id), String.valueOf(village_id)});
+        Cursor cursor = db.rawQuery(query, new String[]{String.valueOf(user_id), String.valueOf(zone_id), String.valueOf(village_code)});
 
         if (cursor.moveToFirst()) {
             do {
@@ -2162,12 +2162,12 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         return result != -1;
     }
 
-    public JSONArray getDay4_7Details(String user_id, String village_id) {
+    public JSONArray getDay4_7Details(String user_id, String village_code) {
         JSONArray jsonArray = new JSONArray();
         SQLiteDatabase db = this.getReadableDatabase();
         String query = "SELECT * FROM day4_7_table" + " WHERE "
                 + "user_id = ? AND village_code = ?";
-        Cursor cursor = db.rawQuery(query, new String[]{String.valueOf(user_id), String.valueOf(village_id)});
+        Cursor cursor = db.rawQuery(query, new String[]{String.valueOf(user_id), String.valueOf(village_code)});
 
         if (cursor.moveToFirst()) {
             do {
