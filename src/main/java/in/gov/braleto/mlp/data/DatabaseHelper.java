@@ -748,8 +748,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             contentValues.put("is_synced", is_synced);
             contentValues.put("server_id", server_id);
 
-            String whereClause = " f_id = ?";
-            result = db.update("days_form_detail_table", contentValues, whereClause, new String[]{String.valueOf(f_id)});
+            result = db.update("days_form_detail_table", contentValues, " f_id = ?", new String[]{String.valueOf(f_id)});
         } catch (SQLException e) {
             e.printStackTrace(); }
         if (result == -1)
@@ -774,8 +773,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             contentValues.put("form_data", form_data);
             contentValues.put("is_synced", is_synced);
 
-            String whereClause = " f_id = ?";
-            result = db.update("days_form_detail_table", contentValues, whereClause, new String[]{String.valueOf(f_id)});
+            result = db.update("days_form_detail_table", contentValues, " f_id = ?", new String[]{String.valueOf(f_id)});
         } catch (SQLException e) {
             e.printStackTrace(); }
         if (result == -1)
@@ -802,8 +800,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             contentValues.put("is_synced", is_synced);
             contentValues.put("server_id", server_id);
 
-            String whereClause = " f_id = ?";
-            result = db.update("days_form_detail_table", contentValues, whereClause, new String[]{String.valueOf(f_id)});
+            result = db.update("days_form_detail_table", contentValues, " f_id = ?", new String[]{String.valueOf(f_id)});
         } catch (SQLException e) {
             e.printStackTrace(); }
         if (result == -1)
@@ -1361,8 +1358,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         long result = -1;
         try {
             SQLiteDatabase db = this.getReadableDatabase();
-            String where = " mobile = ? AND activity_day = ?";
-            result = db.delete("attendent_table1", where, new String[]{String.valueOf(mob), String.valueOf(day)});
+            result = db.delete("attendent_table1", " mobile = ? AND activity_day = ?", new String[]{String.valueOf(mob), String.valueOf(day)});
         } catch (SQLException e) {
             e.printStackTrace(); }
 
