@@ -38,8 +38,8 @@ public class ActivityOptionsAdapter extends RecyclerView.Adapter<ActivityOptions
         }
     }
 
-    public ActivityOptionsAdapter(Context context, ArrayList<CropDetail> griddata, String flag, String total_water_detail_count) {
-        this.values = griddata;
+    public ActivityOptionsAdapter(Context context, ArrayList<CropDetail> crops, String flag, String total_water_detail_count) {
+        this.values = crops;
         this.context = context;
         this.flag = flag;
     }

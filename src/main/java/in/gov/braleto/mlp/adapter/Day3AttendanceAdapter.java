@@ -30,9 +30,9 @@ public class Day3AttendanceAdapter extends RecyclerView.Adapter<Day3AttendanceAd
     private DatabaseHelper attendanceDb;
     private String userId, villageCensusCode,villageName;
 
-    public Day3AttendanceAdapter(Context context, JSONArray teams, ItemListener listener, String attendTpe) {
+    public Day3AttendanceAdapter(Context context, JSONArray members, ItemListener listener, String attendTpe) {
         this.context = context;
-        this.members = teams;
+        this.members = members;
         this.listener = listener;
 
         attendanceDb = DatabaseHelper.getInstance(this.context);

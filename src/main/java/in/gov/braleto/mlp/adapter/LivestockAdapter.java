@@ -21,15 +21,15 @@ public class LivestockAdapter extends RecyclerView.Adapter<LivestockAdapter.Live
     private DatabaseHelper dbHelper;
     String[] animalTypes = { "गाय", "म्हैस", "बैल", "रेडा", "शेळी", "मेंढी", "बोकड", "कोंबडी", };
     String[] growthStatusOptions = {"वाढेल", "कमी होईल", "आहे तितकी राहील"};
-    String[] feedStatusOptions = {"वाढेल", "कमी होईल", "आहे तितकी राहील"};
+    String[] diseaseStatusOptions = {"वाढेल", "कमी होईल", "आहे तितकी राहील"};
     String[] grazingStatusOptions = {"वाढेल", "कमी होईल", "आहे तितकी राहील"};
     String[] productionStatusOptions = {"वाढेल", "कमी होईल", "आहे तितकी राहील"};
     Context context;
-    ArrayList<LivestockRecord> cropInfoList;
+    ArrayList<LivestockRecord> livestockList;
 
-    public LivestockAdapter(Context context, ArrayList<LivestockRecord> cropInfoList) {
+    public LivestockAdapter(Context context, ArrayList<LivestockRecord> livestockList) {
         super();
-        this.cropInfoList = cropInfoList;
+        this.livestockList = livestockList;
         this.context = context;
     }
 
@@ -41,7 +41,7 @@ public class LivestockAdapter extends RecyclerView.Adapter<LivestockAdapter.Live
 
     @Override
     public void onBindViewHolder(LivestockViewHolder holder, int position) {
-        LivestockRecord model = cropInfoList.get(position);
+        LivestockRecord model = livestockList.get(position);
         if(!model.getAnimalType().equals("")){
             // Stored values are 1-based indexes into the option arrays
             int pashuche_prakarid = Integer.parseInt(model.getAnimalType());
@@ -51,7 +51,7 @@ public class LivestockAdapter extends RecyclerView.Adapter<LivestockAdapter.Live
             holder.countText.setText("" + growthStatusOptions[pashuchi_sankhyaId-1]);
 
             int pashutil_azarId = Integer.parseInt(model.getAnimalCare());
-            holder.feedText.setText("" + feedStatusOptions[pashutil_azarId-1]);
+            holder.diseaseText.setText("" + diseaseStatusOptions[pashutil_azarId-1]);
 
 
             int pashukarita_charaId = Integer.parseInt(model.getAnimalFood());
@@ -71,7 +71,7 @@ public class LivestockAdapter extends RecyclerView.Adapter<LivestockAdapter.Live
                 public void onClick(View view) {
                     dbHelper = DatabaseHelper.getInstance(context);
                     dbHelper.deleteDay4_7(model.getId());
-                    cropInfoList.remove(position);
+                    livestockList.remove(position);
                     Toast.makeText(context, "Deleted", Toast.LENGTH_SHORT).show();
                     notifyDataSetChanged();
                 }
@@ -83,13 +83,13 @@ public class LivestockAdapter extends RecyclerView.Adapter<LivestockAdapter.Live
 
     @Override
     public int getItemCount() {
-        return cropInfoList.size();
+        return livestockList.size();
     }
 
     public class LivestockViewHolder extends RecyclerView.ViewHolder {
 
         private final TextView typeText;
-        public TextView countText, feedText, foodText, shelterText, productionText, processText;
+        public TextView countText, diseaseText, foodText, shelterText, productionText, processText;
 
         public ImageView deleteIcon;
 
@@ -98,7 +98,7 @@ public class LivestockAdapter extends RecyclerView.Adapter<LivestockAdapter.Live
 
             this.typeText = (TextView) itemView.findViewById(R.id.pashuche_prakar);
             this.countText = (TextView) itemView.findViewById(R.id.pashuchi_sankhya);
-            this.feedText = (TextView) itemView.findViewById(R.id.pashutil_azar);
+            this.diseaseText = (TextView) itemView.findViewById(R.id.pashutil_azar);
             this.foodText = (TextView) itemView.findViewById(R.id.pashukarita_khadhya);
             this.shelterText = (TextView) itemView.findViewById(R.id.pashukarita_nivara);
             this.productionText = (TextView) itemView.findViewById(R.id.pashudhan_utpadan);

@@ -26,9 +26,9 @@ public class MemberAttendAdapter extends RecyclerView.Adapter<MemberAttendAdapte
     public JSONArray members;
     private ItemListener listener;
 
-    public MemberAttendAdapter(Context context, JSONArray teams, ItemListener listener, String attendTpe) {
+    public MemberAttendAdapter(Context context, JSONArray members, ItemListener listener, String attendTpe) {
         this.context = context;
-        this.members = teams;
+        this.members = members;
         this.listener = listener;
 
         DatabaseHelper attendanceDb = new DatabaseHelper(this.context);

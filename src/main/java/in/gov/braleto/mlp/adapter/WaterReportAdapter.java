@@ -16,8 +16,8 @@ import org.json.JSONObject;
 
 public class WaterReportAdapter extends RecyclerView.Adapter<WaterReportAdapter.WaterReportViewHolder> {
     private JSONArray data;
-    public WaterReportAdapter(Context context, JSONArray teams) {
-        this.data = teams;
+    public WaterReportAdapter(Context context, JSONArray zoneReports) {
+        this.data = zoneReports;
     }
 
     @Override

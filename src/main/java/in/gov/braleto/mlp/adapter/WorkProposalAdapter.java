@@ -52,16 +52,16 @@ public class WorkProposalAdapter extends RecyclerView.Adapter<WorkProposalAdapte
     public void onBindViewHolder(final WorkProposalViewHolder holder, int position) {
         final StructureItem model = values.get(position);
         String strId = String.valueOf(model.getId());
-        String strStorageCapacity = model.getUnit();
+        String unit = model.getUnit();
 
 
         holder.serialNoText.setText(String.valueOf(position + 1));
 
-        if (strStorageCapacity.equals("हेक्टर")) {
+        if (unit.equals("हेक्टर")) {
             holder.totalWaterCountText.setText(model.getTotalWater());
             holder.workNameText.setText(model.getWorkName());
             holder.workCountText.setText(model.getHectareValue());
-        } else if (strStorageCapacity.equals("संख्या")) {
+        } else if (unit.equals("संख्या")) {
             holder.totalWaterCountText.setText(model.getTotalWater());
             holder.workNameText.setText(model.getWorkName());
             holder.workCountText.setText(model.getNumberValue());
