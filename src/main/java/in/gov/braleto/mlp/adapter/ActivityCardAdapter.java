@@ -60,7 +60,7 @@ public class ActivityCardAdapter extends RecyclerView.Adapter<ActivityCardAdapte
     @Override
     public void onBindViewHolder(ActivityCardViewHolder holder, int position) {
 
-        String po = String.valueOf(position + 1);
+        String rowNumber = String.valueOf(position + 1);
 
         try {
             JSONObject jobject = items.getJSONObject(position);
@@ -82,7 +82,7 @@ public class ActivityCardAdapter extends RecyclerView.Adapter<ActivityCardAdapte
             } else if (jobject.has("Name_person_trained")) {
                 holder.nameText.setText(JsonHelper.getInstance().getStringValue(jobject, "Name_person_trained"));
             } else {
-                holder.nameText.setText(po);
+                holder.nameText.setText(rowNumber);
             }
         } catch (JSONException e) {
             e.printStackTrace();

@@ -68,11 +68,11 @@ public class CropListAdapter extends RecyclerView.Adapter<CropListAdapter.CropVi
         }
     }
 
-    private void loadCropNames(JSONArray Cropdata) {
-        for (int j = 0; j < Cropdata.length(); j++) {
+    private void loadCropNames(JSONArray cropData) {
+        for (int j = 0; j < cropData.length(); j++) {
             try {
-                JSONObject jsonObject2 = (JSONObject) Cropdata.get(j);
-                cropNames.add(jsonObject2.getString("name_in_marathi"));
+                JSONObject crop = (JSONObject) cropData.get(j);
+                cropNames.add(crop.getString("name_in_marathi"));
             } catch (Exception e) {
                 e.printStackTrace();
             }

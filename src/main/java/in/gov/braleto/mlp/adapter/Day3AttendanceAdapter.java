@@ -30,7 +30,7 @@ public class Day3AttendanceAdapter extends RecyclerView.Adapter<Day3AttendanceAd
     private DatabaseHelper attendanceDb;
     private String userId, villageCensusCode,villageName;
 
-    public Day3AttendanceAdapter(Context context, JSONArray members, ItemListener listener, String attendTpe) {
+    public Day3AttendanceAdapter(Context context, JSONArray members, ItemListener listener, String attendType) {
         this.context = context;
         this.members = members;
         this.listener = listener;
@@ -89,7 +89,7 @@ public class Day3AttendanceAdapter extends RecyclerView.Adapter<Day3AttendanceAd
         public void bind(final JSONObject item, final int position, final ItemListener listener) {
             try {
                 final String memId = item.getString("id");
-                final String mamName = item.getString("nav");
+                final String memberName = item.getString("nav");
                 final String mobile = item.getString("mobile");
 
                 String gender = item.getString("gender");
@@ -101,7 +101,7 @@ public class Day3AttendanceAdapter extends RecyclerView.Adapter<Day3AttendanceAd
                     gender = "Female";
                 }
 
-                nameText.setText(mamName);
+                nameText.setText(memberName);
                 genderText.setText(gender);
                 designationText.setText(designation);
 

@@ -26,7 +26,7 @@ public class MemberAttendAdapter extends RecyclerView.Adapter<MemberAttendAdapte
     public JSONArray members;
     private ItemListener listener;
 
-    public MemberAttendAdapter(Context context, JSONArray members, ItemListener listener, String attendTpe) {
+    public MemberAttendAdapter(Context context, JSONArray members, ItemListener listener, String attendType) {
         this.context = context;
         this.members = members;
         this.listener = listener;
@@ -78,7 +78,7 @@ public class MemberAttendAdapter extends RecyclerView.Adapter<MemberAttendAdapte
         public void bind(final JSONObject item, final int position, final ItemListener listener) {
             try {
                 final String memId = item.getString("id");
-                final String mamName = item.getString("nav");
+                final String memberName = item.getString("nav");
                 final String mobile = item.getString("mobile");
 
                 String gender = item.getString("gender");
@@ -90,7 +90,7 @@ public class MemberAttendAdapter extends RecyclerView.Adapter<MemberAttendAdapte
                     gender = "Female";
                 }
 
-                nameText.setText(mamName);
+                nameText.setText(memberName);
                 genderText.setText(gender);
                 designationText.setText(designation);
 

@@ -34,9 +34,9 @@ public class RemarkAdapter extends RecyclerView.Adapter<RemarkAdapter.RemarkView
     @NonNull
     @Override
     public RemarkViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View inflate = LayoutInflater.from(context).inflate(R.layout.verification_status_remark, parent,false);
+        View view = LayoutInflater.from(context).inflate(R.layout.verification_status_remark, parent,false);
 
-        return new RemarkViewHolder(inflate);
+        return new RemarkViewHolder(view);
     }
 
     @Override

@@ -35,8 +35,8 @@ public class WorkActivityAdapter extends RecyclerView.Adapter<WorkActivityAdapte
     @NonNull
     @Override
     public WorkViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View inflate= LayoutInflater.from(context).inflate(R.layout.work_row_activities,parent,false);
-        return new WorkViewHolder(inflate);
+        View view = LayoutInflater.from(context).inflate(R.layout.work_row_activities,parent,false);
+        return new WorkViewHolder(view);
 
     }
     @Override
@@ -58,9 +58,9 @@ public class WorkActivityAdapter extends RecyclerView.Adapter<WorkActivityAdapte
                         if (item.getItemId()== R.id.menu2)
                         {   dbHelper = DatabaseHelper.getInstance(context);
                             dbHelper.deleteWaterWorkType( model.getId());
-                            Intent intent5 = new Intent(context, context.getClass());
-                            intent5.putExtra("flagDelete",""+flag);
-                            context.startActivity(intent5);
+                            Intent intent = new Intent(context, context.getClass());
+                            intent.putExtra("flagDelete",""+flag);
+                            context.startActivity(intent);
                             ((Activity) context).finish();
                             Toast.makeText(context, "Deleted", Toast.LENGTH_SHORT).show();
 
