@@ -20,9 +20,9 @@ public class LivestockAdapter extends RecyclerView.Adapter<LivestockAdapter.Live
 
     private DatabaseHelper dbHelper;
     String[] animalTypes = { "गाय", "म्हैस", "बैल", "रेडा", "शेळी", "मेंढी", "बोकड", "कोंबडी", };
-    String[] growthStatusOptions = {"वाढेल", "कमी होईल", "आहे तितकी राहील"};
+    String[] countStatusOptions = {"वाढेल", "कमी होईल", "आहे तितकी राहील"};
     String[] diseaseStatusOptions = {"वाढेल", "कमी होईल", "आहे तितकी राहील"};
-    String[] grazingStatusOptions = {"वाढेल", "कमी होईल", "आहे तितकी राहील"};
+    String[] foodStatusOptions = {"वाढेल", "कमी होईल", "आहे तितकी राहील"};
     String[] productionStatusOptions = {"वाढेल", "कमी होईल", "आहे तितकी राहील"};
     Context context;
     ArrayList<LivestockRecord> livestockList;
@@ -48,14 +48,14 @@ public class LivestockAdapter extends RecyclerView.Adapter<LivestockAdapter.Live
             holder.typeText.setText("" + animalTypes[pashuche_prakarid - 1]);
 
             int pashuchi_sankhyaId = Integer.parseInt(model.getAnimalCount());
-            holder.countText.setText("" + growthStatusOptions[pashuchi_sankhyaId-1]);
+            holder.countText.setText("" + countStatusOptions[pashuchi_sankhyaId-1]);
 
             int pashutil_azarId = Integer.parseInt(model.getAnimalCare());
             holder.diseaseText.setText("" + diseaseStatusOptions[pashutil_azarId-1]);
 
 
             int pashukarita_charaId = Integer.parseInt(model.getAnimalFood());
-            holder.foodText.setText("" + grazingStatusOptions[pashukarita_charaId-1]);
+            holder.foodText.setText("" + foodStatusOptions[pashukarita_charaId-1]);
 
             int pashukarita_nivaraId = Integer.parseInt(model.getAnimalShelter());
             holder.shelterText.setText("" + productionStatusOptions[pashukarita_nivaraId-1]);
