@@ -41,7 +41,7 @@ public class ActivitiesAdapter extends RecyclerView.Adapter<ActivitiesAdapter.Ac
 
         public ActivityViewHolder(View v, final OnItemClickListener listener) {
             super(v);
-            nameView = (TextView) v.findViewById(R.id.card_view_activities_name);
+            nameView = v.findViewById(R.id.card_view_activities_name);
             v.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

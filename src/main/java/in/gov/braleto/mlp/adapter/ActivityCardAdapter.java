@@ -28,7 +28,7 @@ public class ActivityCardAdapter extends RecyclerView.Adapter<ActivityCardAdapte
         public ActivityCardViewHolder(View v, ActivityItemClickListener listener) {
             super(v);
             v.setOnClickListener(this);
-            nameText = (TextView) v.findViewById(R.id.card_view_activities_name);
+            nameText = v.findViewById(R.id.card_view_activities_name);
             this.listener = listener;
         }
 

@@ -31,9 +31,9 @@ public class ActivityOptionsAdapter extends RecyclerView.Adapter<ActivityOptions
 
         public OptionsViewHolder(View v) {
             super(v);
-            nameText = (TextView) v.findViewById(R.id.name);
-            areaText = (TextView) v.findViewById(R.id.area);
-            optionsView = (TextView) v.findViewById(R.id.textViewOptions);
+            nameText = v.findViewById(R.id.name);
+            areaText = v.findViewById(R.id.area);
+            optionsView = v.findViewById(R.id.textViewOptions);
 
         }
     }

@@ -74,11 +74,11 @@ public class AttendentAdapter extends RecyclerView.Adapter<AttendentAdapter.Atte
         public AttendentViewHolder(View v){
             super(v);
 
-            nameView= (TextView) v.findViewById(R.id.memNameTV);
-            villageDesigView = (TextView) v.findViewById(R.id.memVillageDesigTV);
-            genderView = (TextView) v.findViewById(R.id.genderTV);
+            nameView= v.findViewById(R.id.memNameTV);
+            villageDesigView = v.findViewById(R.id.memVillageDesigTV);
+            genderView = v.findViewById(R.id.genderTV);
 
-            ImageView deleteButton = (ImageView) v.findViewById(R.id.iv_delete);
+            ImageView deleteButton = v.findViewById(R.id.iv_delete);
         }
 
     }

@@ -22,11 +22,11 @@ public class CaPersonDetailsAdapter extends RecyclerView.Adapter<CaPersonDetails
 
         public CaPersonDetailsViewHolder(View itemView) {
             super(itemView);
-            firstNameText = (TextView) itemView.findViewById(R.id.calist_firstname);
-            middleNameText = (TextView) itemView.findViewById(R.id.calist_middlename);
-            lastNameText = (TextView) itemView.findViewById(R.id.calist_lastname);
-            phoneText = (TextView) itemView.findViewById(R.id.calist_phoneno);
-            genderText = (TextView) itemView.findViewById(R.id.calist_gender);
+            firstNameText = itemView.findViewById(R.id.calist_firstname);
+            middleNameText = itemView.findViewById(R.id.calist_middlename);
+            lastNameText = itemView.findViewById(R.id.calist_lastname);
+            phoneText = itemView.findViewById(R.id.calist_phoneno);
+            genderText = itemView.findViewById(R.id.calist_gender);
         }
 
         public void bindItem(final JSONObject jsonObject, final int position, final ItemListener mListener) {

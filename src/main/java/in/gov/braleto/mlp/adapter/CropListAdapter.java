@@ -35,11 +35,11 @@ public class CropListAdapter extends RecyclerView.Adapter<CropListAdapter.CropVi
 
         public CropViewHolder(View v) {
             super(v);
-            hangamText = (TextView) v.findViewById(R.id.hangam);
-            cropTypeText = (TextView) v.findViewById(R.id.croptype);
-            cropNameText = (TextView) v.findViewById(R.id.cropname);
-            areaText = (TextView) v.findViewById(R.id.area);
-            deleteIcon = (ImageView) v.findViewById(R.id.iv_delete);
+            hangamText = v.findViewById(R.id.hangam);
+            cropTypeText = v.findViewById(R.id.croptype);
+            cropNameText = v.findViewById(R.id.cropname);
+            areaText = v.findViewById(R.id.area);
+            deleteIcon = v.findViewById(R.id.iv_delete);
         }
     }
 

@@ -79,11 +79,11 @@ public class Day3AttendanceAdapter extends RecyclerView.Adapter<Day3AttendanceAd
 
         public Day3ViewHolder(final View itemView) {
             super(itemView);
-            memberLayout = (LinearLayout) itemView.findViewById(R.id.memLLayout);
-            nameText = (TextView) itemView.findViewById(R.id.memNameTV);
-            selectIcon = (ImageView) itemView.findViewById(R.id.selectIV);
-            designationText = (TextView) itemView.findViewById(R.id.desigTV);
-            genderText = (TextView) itemView.findViewById(R.id.genderTV);
+            memberLayout = itemView.findViewById(R.id.memLLayout);
+            nameText = itemView.findViewById(R.id.memNameTV);
+            selectIcon = itemView.findViewById(R.id.selectIV);
+            designationText = itemView.findViewById(R.id.desigTV);
+            genderText = itemView.findViewById(R.id.genderTV);
         }
 
         public void bind(final JSONObject item, final int position, final ItemListener listener) {

@@ -96,15 +96,15 @@ public class LivestockAdapter extends RecyclerView.Adapter<LivestockAdapter.Live
         public LivestockViewHolder(View itemView) {
             super(itemView);
 
-            this.typeText = (TextView) itemView.findViewById(R.id.pashuche_prakar);
-            this.countText = (TextView) itemView.findViewById(R.id.pashuchi_sankhya);
-            this.diseaseText = (TextView) itemView.findViewById(R.id.pashutil_azar);
-            this.foodText = (TextView) itemView.findViewById(R.id.pashukarita_khadhya);
-            this.shelterText = (TextView) itemView.findViewById(R.id.pashukarita_nivara);
-            this.productionText = (TextView) itemView.findViewById(R.id.pashudhan_utpadan);
-            this.processText = (TextView) itemView.findViewById(R.id.utpadan_prakriya);
+            this.typeText = itemView.findViewById(R.id.pashuche_prakar);
+            this.countText = itemView.findViewById(R.id.pashuchi_sankhya);
+            this.diseaseText = itemView.findViewById(R.id.pashutil_azar);
+            this.foodText = itemView.findViewById(R.id.pashukarita_khadhya);
+            this.shelterText = itemView.findViewById(R.id.pashukarita_nivara);
+            this.productionText = itemView.findViewById(R.id.pashudhan_utpadan);
+            this.processText = itemView.findViewById(R.id.utpadan_prakriya);
 
-            deleteIcon = (ImageView) itemView.findViewById(R.id.iv_delete);
+            deleteIcon = itemView.findViewById(R.id.iv_delete);
 
         }
     }

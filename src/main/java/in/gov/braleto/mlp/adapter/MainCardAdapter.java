@@ -27,7 +27,7 @@ public class MainCardAdapter extends RecyclerView.Adapter<MainCardAdapter.MainCa
         public MainCardViewHolder(View v, MainCardClickListener listener) {
             super(v);
             v.setOnClickListener(this);
-            imageView = (ImageView) v.findViewById(R.id.main_card_iv);
+            imageView = v.findViewById(R.id.main_card_iv);
             this.listener = listener;
         }
 

@@ -99,9 +99,9 @@ public class RemarkAdapter extends RecyclerView.Adapter<RemarkAdapter.RemarkView
 
         public RemarkViewHolder(View v) {
             super(v);
-            messageView = (TextView) v.findViewById(R.id.remark_message);
-            serialNumberView = (TextView) v.findViewById(R.id.tvSrNo);
-            levelView = (TextView) v.findViewById(R.id.tv_level);
+            messageView = v.findViewById(R.id.remark_message);
+            serialNumberView = v.findViewById(R.id.tvSrNo);
+            levelView = v.findViewById(R.id.tv_level);
         }
     }
 

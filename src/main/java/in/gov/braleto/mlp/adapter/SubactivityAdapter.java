@@ -27,7 +27,7 @@ public class SubactivityAdapter extends RecyclerView.Adapter<SubactivityAdapter.
 
         public SubactivityViewHolder(View v, final SubactivityClickListener listener) {
             super(v);
-            nameText = (TextView) v.findViewById(R.id.card_view_activities_name);
+            nameText = v.findViewById(R.id.card_view_activities_name);
 
             // clicks go to the adapter's listener, not the one passed in
             v.setOnClickListener(new View.OnClickListener() {

@@ -47,8 +47,8 @@ public class VillageListAdapter extends RecyclerView.Adapter<VillageListAdapter.
 
         public VillageViewHolder(View itemView) {
             super(itemView);
-            this.nameView = (TextView) itemView.findViewById(R.id.cavillage_list_name);
-            this.codeView = (TextView) itemView.findViewById(R.id.cavillage_list_code);
+            this.nameView = itemView.findViewById(R.id.cavillage_list_name);
+            this.codeView = itemView.findViewById(R.id.cavillage_list_code);
         }
     }
 }

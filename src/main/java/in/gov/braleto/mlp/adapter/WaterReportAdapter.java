@@ -118,28 +118,28 @@ public class WaterReportAdapter extends RecyclerView.Adapter<WaterReportAdapter.
         public WaterReportViewHolder(final View itemView) {
             super(itemView);
 
-            zoneTitleView = (TextView) itemView.findViewById(R.id.zoneTitle);
-            manParjTcmView = (TextView) itemView.findViewById(R.id.tot_manParjTCMTV);
-            zoneAreaView = (TextView) itemView.findViewById(R.id.tot_manZoneAreaTV);
-            cropDeficitView = (TextView) itemView.findViewById(R.id.tot_manCropDefTV);
-            storageAvailableView = (TextView) itemView.findViewById(R.id.tot_manStorageAvlTV);
-            groundwaterAvailableView = (TextView) itemView.findViewById(R.id.tot_manGrdWtrAvlTV);
-            balanceView = (TextView) itemView.findViewById(R.id.tot_manBalTV);
-            indexView = (TextView) itemView.findViewById(R.id.tot_manIndexTV);
-            postCropWaterView = (TextView) itemView.findViewById(R.id.tot_pManCropWtrReqTV);
-            postDrinkingWaterView = (TextView) itemView.findViewById(R.id.tot_pManDrinkWtrReqTV);
-            postStorageView = (TextView) itemView.findViewById(R.id.tot_pManStorageAvlTV);
-            postGroundwaterView = (TextView) itemView.findViewById(R.id.tot_pManGrdWtrAvlTV);
-            postSoilMoistureView = (TextView) itemView.findViewById(R.id.tot_pManSoilMoistAvlTV);
-            postBalanceView = (TextView) itemView.findViewById(R.id.tot_pManBalTV);
-            postIndexView = (TextView) itemView.findViewById(R.id.tot_pManIndexTV);
-            runoffView = (TextView) itemView.findViewById(R.id.tot_runnoffAvlTV);
-            runoffImpoundView = (TextView) itemView.findViewById(R.id.tot_runnoffAvlImpTV);
-            totalRunoffView = (TextView) itemView.findViewById(R.id.tot_totRunnoffAvlTV);
-            manPostStorageView = (TextView) itemView.findViewById(R.id.tot_manAndPostManStrAvlTV);
-            runoffImpoundAgainView = (TextView) itemView.findViewById(R.id.tot_runnoffAvlImpAgainTV);
-            postSoilMoistureAgainView = (TextView) itemView.findViewById(R.id.tot_pManSoilMoistAvlAgainTV);
-            bhoojlachePunarbharanView = (TextView) itemView.findViewById(R.id.tot_bhojilachPurnBharTV);
+            zoneTitleView = itemView.findViewById(R.id.zoneTitle);
+            manParjTcmView = itemView.findViewById(R.id.tot_manParjTCMTV);
+            zoneAreaView = itemView.findViewById(R.id.tot_manZoneAreaTV);
+            cropDeficitView = itemView.findViewById(R.id.tot_manCropDefTV);
+            storageAvailableView = itemView.findViewById(R.id.tot_manStorageAvlTV);
+            groundwaterAvailableView = itemView.findViewById(R.id.tot_manGrdWtrAvlTV);
+            balanceView = itemView.findViewById(R.id.tot_manBalTV);
+            indexView = itemView.findViewById(R.id.tot_manIndexTV);
+            postCropWaterView = itemView.findViewById(R.id.tot_pManCropWtrReqTV);
+            postDrinkingWaterView = itemView.findViewById(R.id.tot_pManDrinkWtrReqTV);
+            postStorageView = itemView.findViewById(R.id.tot_pManStorageAvlTV);
+            postGroundwaterView = itemView.findViewById(R.id.tot_pManGrdWtrAvlTV);
+            postSoilMoistureView = itemView.findViewById(R.id.tot_pManSoilMoistAvlTV);
+            postBalanceView = itemView.findViewById(R.id.tot_pManBalTV);
+            postIndexView = itemView.findViewById(R.id.tot_pManIndexTV);
+            runoffView = itemView.findViewById(R.id.tot_runnoffAvlTV);
+            runoffImpoundView = itemView.findViewById(R.id.tot_runnoffAvlImpTV);
+            totalRunoffView = itemView.findViewById(R.id.tot_totRunnoffAvlTV);
+            manPostStorageView = itemView.findViewById(R.id.tot_manAndPostManStrAvlTV);
+            runoffImpoundAgainView = itemView.findViewById(R.id.tot_runnoffAvlImpAgainTV);
+            postSoilMoistureAgainView = itemView.findViewById(R.id.tot_pManSoilMoistAvlAgainTV);
+            bhoojlachePunarbharanView = itemView.findViewById(R.id.tot_bhojilachPurnBharTV);
 
         }
 

@@ -22,10 +22,10 @@ public class WorkProposalAdapter extends RecyclerView.Adapter<WorkProposalAdapte
 
         public WorkProposalViewHolder(View v) {
             super(v);
-            workNameText = (TextView) v.findViewById(R.id.work_name);
-            workCountText = (TextView) v.findViewById(R.id.work_count);
-            totalWaterCountText = (TextView) v.findViewById(R.id.total_water_count);
-            serialNoText = (TextView) v.findViewById(R.id.tvSrNo);
+            workNameText = v.findViewById(R.id.work_name);
+            workCountText = v.findViewById(R.id.work_count);
+            totalWaterCountText = v.findViewById(R.id.total_water_count);
+            serialNoText = v.findViewById(R.id.tvSrNo);
 
 
         }
