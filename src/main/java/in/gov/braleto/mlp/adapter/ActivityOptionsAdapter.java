@@ -31,15 +31,15 @@ public class ActivityOptionsAdapter extends RecyclerView.Adapter<ActivityOptions
 
         public OptionsViewHolder(View v) {
             super(v);
-            nameText = (TextView) v.findViewById(R.id.name);
-            areaText = (TextView) v.findViewById(R.id.area);
-            optionsView = (TextView) v.findViewById(R.id.textViewOptions);
+            nameText = v.findViewById(R.id.name);
+            areaText = v.findViewById(R.id.area);
+            optionsView = v.findViewById(R.id.textViewOptions);
 
         }
     }
 
-    public ActivityOptionsAdapter(Context context, ArrayList<CropDetail> griddata, String flag, String total_water_detail_count) {
-        this.values = griddata;
+    public ActivityOptionsAdapter(Context context, ArrayList<CropDetail> crops, String flag, String total_water_detail_count) {
+        this.values = crops;
         this.context = context;
         this.flag = flag;
     }

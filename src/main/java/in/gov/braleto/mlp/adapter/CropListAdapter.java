@@ -35,11 +35,11 @@ public class CropListAdapter extends RecyclerView.Adapter<CropListAdapter.CropVi
 
         public CropViewHolder(View v) {
             super(v);
-            hangamText = (TextView) v.findViewById(R.id.hangam);
-            cropTypeText = (TextView) v.findViewById(R.id.croptype);
-            cropNameText = (TextView) v.findViewById(R.id.cropname);
-            areaText = (TextView) v.findViewById(R.id.area);
-            deleteIcon = (ImageView) v.findViewById(R.id.iv_delete);
+            hangamText = v.findViewById(R.id.hangam);
+            cropTypeText = v.findViewById(R.id.croptype);
+            cropNameText = v.findViewById(R.id.cropname);
+            areaText = v.findViewById(R.id.area);
+            deleteIcon = v.findViewById(R.id.iv_delete);
         }
     }
 
@@ -68,11 +68,11 @@ public class CropListAdapter extends RecyclerView.Adapter<CropListAdapter.CropVi
         }
     }
 
-    private void loadCropNames(JSONArray Cropdata) {
-        for (int j = 0; j < Cropdata.length(); j++) {
+    private void loadCropNames(JSONArray cropData) {
+        for (int j = 0; j < cropData.length(); j++) {
             try {
-                JSONObject jsonObject2 = (JSONObject) Cropdata.get(j);
-                cropNames.add(jsonObject2.getString("name_in_marathi"));
+                JSONObject crop = (JSONObject) cropData.get(j);
+                cropNames.add(crop.getString("name_in_marathi"));
             } catch (Exception e) {
                 e.printStackTrace();
             }

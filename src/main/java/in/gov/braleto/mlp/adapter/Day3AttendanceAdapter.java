@@ -30,9 +30,9 @@ public class Day3AttendanceAdapter extends RecyclerView.Adapter<Day3AttendanceAd
     private DatabaseHelper attendanceDb;
     private String userId, villageCensusCode,villageName;
 
-    public Day3AttendanceAdapter(Context context, JSONArray teams, ItemListener listener, String attendTpe) {
+    public Day3AttendanceAdapter(Context context, JSONArray members, ItemListener listener, String attendType) {
         this.context = context;
-        this.members = teams;
+        this.members = members;
         this.listener = listener;
 
         attendanceDb = DatabaseHelper.getInstance(this.context);
@@ -79,17 +79,17 @@ public class Day3AttendanceAdapter extends RecyclerView.Adapter<Day3AttendanceAd
 
         public Day3ViewHolder(final View itemView) {
             super(itemView);
-            memberLayout = (LinearLayout) itemView.findViewById(R.id.memLLayout);
-            nameText = (TextView) itemView.findViewById(R.id.memNameTV);
-            selectIcon = (ImageView) itemView.findViewById(R.id.selectIV);
-            designationText = (TextView) itemView.findViewById(R.id.desigTV);
-            genderText = (TextView) itemView.findViewById(R.id.genderTV);
+            memberLayout = itemView.findViewById(R.id.memLLayout);
+            nameText = itemView.findViewById(R.id.memNameTV);
+            selectIcon = itemView.findViewById(R.id.selectIV);
+            designationText = itemView.findViewById(R.id.desigTV);
+            genderText = itemView.findViewById(R.id.genderTV);
         }
 
         public void bind(final JSONObject item, final int position, final ItemListener listener) {
             try {
                 final String memId = item.getString("id");
-                final String mamName = item.getString("nav");
+                final String memberName = item.getString("nav");
                 final String mobile = item.getString("mobile");
 
                 String gender = item.getString("gender");
@@ -101,7 +101,7 @@ public class Day3AttendanceAdapter extends RecyclerView.Adapter<Day3AttendanceAd
                     gender = "Female";
                 }
 
-                nameText.setText(mamName);
+                nameText.setText(memberName);
                 genderText.setText(gender);
                 designationText.setText(designation);
 
