@@ -71,13 +71,11 @@ public class CaDay1Act9SubAct0Activity extends AppCompatActivity implements View
             @Override
             public void onItemClick(View view, int position) {
                 if (position == 0) {
-                    Intent farmfilledCayDaaaas = new Intent(CaDay1Act9SubAct0Activity.this, CaDay1Act9SubAct1Activity.class);
-                    startActivity(farmfilledCayDaaaas);
+                    startActivity(new Intent(CaDay1Act9SubAct0Activity.this, CaDay1Act9SubAct1Activity.class));
                 }
 
                 if (position == 1) {
-                    Intent farmfilledCayDaaaas = new Intent(CaDay1Act9SubAct0Activity.this, CaDay1Act9SubAct2Activity.class);
-                    startActivity(farmfilledCayDaaaas);
+                    startActivity(new Intent(CaDay1Act9SubAct0Activity.this, CaDay1Act9SubAct2Activity.class));
                 }
             }
         },"sub_act");
