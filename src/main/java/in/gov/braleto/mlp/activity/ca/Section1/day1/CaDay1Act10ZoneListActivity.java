@@ -51,9 +51,9 @@ public class CaDay1Act10ZoneListActivity extends AppCompatActivity implements Ap
     }
 
     private void initViews() {
-        this.ivBack = (ImageView) findViewById(R.id.iv_back);
-        this.zoneRecyclerView = (RecyclerView) findViewById(R.id.zoneRView);
-        this.zoneRecyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        this.ivBack = findViewById(R.id.iv_back);
+        this.zoneRecyclerView = findViewById(R.id.zoneRView);
+        this.zoneRecyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
 
         SessionPrefs sessionPrefs = SessionPrefs.getInstance();
         this.censusCode = sessionPrefs.getString(this, "kVILLAGE_CENSUS_CODE", "kVILLAGE_CENSUS_CODE");
@@ -74,7 +74,7 @@ public class CaDay1Act10ZoneListActivity extends AppCompatActivity implements Ap
         ActivityAdapter mainAdapter = new ActivityAdapter(this, this.zones, new ActivityAdapter.ItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                String zone = ((RainfallRecord) CaDay1Act10ZoneListActivity.this.zones.get(position)).getName();
+                String zone = CaDay1Act10ZoneListActivity.this.zones.get(position).getName();
                 // The zone id is the last character of the zone name
                 SessionPrefs.getInstance().setString(CaDay1Act10ZoneListActivity.this, "kZONE_ID", zone.substring(zone.length() - 1));
                 Intent intent = new Intent(CaDay1Act10ZoneListActivity.this, CaDay1Act10SubAct0Activity.class);
@@ -89,13 +89,13 @@ public class CaDay1Act10ZoneListActivity extends AppCompatActivity implements Ap
         ActivityAdapter mainAdapter = new ActivityAdapter(this, this.zones, new ActivityAdapter.ItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                String zone = ((RainfallRecord) CaDay1Act10ZoneListActivity.this.zones.get(position)).getName();
+                String zone = CaDay1Act10ZoneListActivity.this.zones.get(position).getName();
                 SessionPrefs.getInstance().setString(CaDay1Act10ZoneListActivity.this, "kZONE_ID", zone.substring(zone.length() - 1));
                 Intent intent = new Intent(CaDay1Act10ZoneListActivity.this, CaDay1Act10SubAct0Activity.class);
                 CaDay1Act10ZoneListActivity.this.startActivity(intent);
             }
         }, "sub_act");
-        this.zoneRecyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        this.zoneRecyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         this.zoneRecyclerView.setAdapter(mainAdapter);
         mainAdapter.notifyDataSetChanged();
     }
