@@ -116,18 +116,18 @@ public class CaDay1Act10ZoneListActivity extends AppCompatActivity implements Ap
         }
     }
 
-    private void parseZones(JSONArray formData) {
-        if (formData.length() > 0) {
+    private void parseZones(JSONArray zoneArray) {
+        if (zoneArray.length() > 0) {
             // The zones are kept for the water-budget report (getWaterZoneDetails)
             DatabaseHelper.getInstance(this).keepWaterZones(SessionPrefs.getInstance().getValue(this, "kUSER_ID", "kUSER_ID"),
-                    this.censusCode, SessionPrefs.getInstance().getValue(this, "kVILLAGE_ID", "kVILLAGE_ID"), formData);
-            for (int val = 0; val < formData.length(); val++) {
+                    this.censusCode, SessionPrefs.getInstance().getValue(this, "kVILLAGE_ID", "kVILLAGE_ID"), zoneArray);
+            for (int i = 0; i < zoneArray.length(); i++) {
                 try {
-                    JSONObject imgJSON = formData.getJSONObject(val);
-                    String zone_number = imgJSON.getString("zone_number");
-                    String census_code = imgJSON.getString("census_code");
-                    String area = imgJSON.getString("area");
-                    String rainfall = imgJSON.getString("rainfall");
+                    JSONObject zoneJSON = zoneArray.getJSONObject(i);
+                    String zone_number = zoneJSON.getString("zone_number");
+                    String census_code = zoneJSON.getString("census_code");
+                    String area = zoneJSON.getString("area");
+                    String rainfall = zoneJSON.getString("rainfall");
                     this.zones.add(new RainfallRecord(zone_number, area, rainfall, ""));
                 } catch (JSONException e) {
                     e.printStackTrace();
