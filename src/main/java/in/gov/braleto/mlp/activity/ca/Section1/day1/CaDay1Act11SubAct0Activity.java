@@ -27,9 +27,9 @@ public class CaDay1Act11SubAct0Activity extends AppCompatActivity implements Vie
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ca_day1_act11_list);
-        backButton = (ImageView) findViewById(R.id.day1_subactivities_listing_iv_back);
-        activityList = (RecyclerView) findViewById(R.id.day1_subactivities_rv_activities);
-        TextView title = (TextView) findViewById(R.id.day1_subactivities_title);
+        backButton = findViewById(R.id.day1_subactivities_listing_iv_back);
+        activityList = findViewById(R.id.day1_subactivities_rv_activities);
+        TextView title = findViewById(R.id.day1_subactivities_title);
         backButton.setOnClickListener(this);
         this.activities = new ArrayList<>();
         SessionPrefs.getInstance().setString(this, "kACTIVITY_DAY", "1");
@@ -64,7 +64,7 @@ public class CaDay1Act11SubAct0Activity extends AppCompatActivity implements Vie
                 CaDay1Act11SubAct0Activity.this.startActivity(intent);
             }
         }, "sub_act");
-        this.activityList.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        this.activityList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         this.activityList.setAdapter(mainAdapter);
         mainAdapter.notifyDataSetChanged();
     }

@@ -96,7 +96,7 @@ public class CaDay1Act7SubAct4Activity extends AppCompatActivity {
 
         userId = SessionPrefs.getInstance().getValue(this, "kUSER_ID", "");
         villageCode = SessionPrefs.getInstance().getValue(this, "kVILLAGE_CENSUS_CODE", "");
-        cropRecycler = (RecyclerView) findViewById(R.id.cropListRView);
+        cropRecycler = findViewById(R.id.cropListRView);
         cropRecycler.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         // The irrigation details are asked of a बागायत crop only
         sp_pikacha_prakar.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {

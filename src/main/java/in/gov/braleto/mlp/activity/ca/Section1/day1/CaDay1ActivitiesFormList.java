@@ -30,8 +30,8 @@ public class CaDay1ActivitiesFormList extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screen_ca_day1_activities_form_list);
 
-        backIcon = (ImageView) findViewById(R.id.iv_back);
-        formsRecycler = (RecyclerView) findViewById(R.id.formListRView);
+        backIcon = findViewById(R.id.iv_back);
+        formsRecycler = findViewById(R.id.formListRView);
         formsRecycler.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
 
         backIcon.setOnClickListener(new View.OnClickListener() {
