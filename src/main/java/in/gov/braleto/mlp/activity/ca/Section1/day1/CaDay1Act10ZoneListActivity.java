@@ -51,9 +51,9 @@ public class CaDay1Act10ZoneListActivity extends AppCompatActivity implements Ap
     }
 
     private void initViews() {
-        this.ivBack = (ImageView) findViewById(R.id.iv_back);
-        this.zoneRecyclerView = (RecyclerView) findViewById(R.id.zoneRView);
-        this.zoneRecyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        this.ivBack = findViewById(R.id.iv_back);
+        this.zoneRecyclerView = findViewById(R.id.zoneRView);
+        this.zoneRecyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
 
         SessionPrefs sessionPrefs = SessionPrefs.getInstance();
         this.censusCode = sessionPrefs.getString(this, "kVILLAGE_CENSUS_CODE", "kVILLAGE_CENSUS_CODE");
@@ -74,7 +74,7 @@ public class CaDay1Act10ZoneListActivity extends AppCompatActivity implements Ap
         ActivityAdapter mainAdapter = new ActivityAdapter(this, this.zones, new ActivityAdapter.ItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                String zone = ((RainfallRecord) CaDay1Act10ZoneListActivity.this.zones.get(position)).getName();
+                String zone = CaDay1Act10ZoneListActivity.this.zones.get(position).getName();
                 // The zone id is the last character of the zone name
                 SessionPrefs.getInstance().setString(CaDay1Act10ZoneListActivity.this, "kZONE_ID", zone.substring(zone.length() - 1));
                 Intent intent = new Intent(CaDay1Act10ZoneListActivity.this, CaDay1Act10SubAct0Activity.class);
@@ -89,13 +89,13 @@ public class CaDay1Act10ZoneListActivity extends AppCompatActivity implements Ap
         ActivityAdapter mainAdapter = new ActivityAdapter(this, this.zones, new ActivityAdapter.ItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                String zone = ((RainfallRecord) CaDay1Act10ZoneListActivity.this.zones.get(position)).getName();
+                String zone = CaDay1Act10ZoneListActivity.this.zones.get(position).getName();
                 SessionPrefs.getInstance().setString(CaDay1Act10ZoneListActivity.this, "kZONE_ID", zone.substring(zone.length() - 1));
                 Intent intent = new Intent(CaDay1Act10ZoneListActivity.this, CaDay1Act10SubAct0Activity.class);
                 CaDay1Act10ZoneListActivity.this.startActivity(intent);
             }
         }, "sub_act");
-        this.zoneRecyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        this.zoneRecyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         this.zoneRecyclerView.setAdapter(mainAdapter);
         mainAdapter.notifyDataSetChanged();
     }
@@ -116,18 +116,18 @@ public class CaDay1Act10ZoneListActivity extends AppCompatActivity implements Ap
         }
     }
 
-    private void parseZones(JSONArray formData) {
-        if (formData.length() > 0) {
+    private void parseZones(JSONArray zoneArray) {
+        if (zoneArray.length() > 0) {
             // The zones are kept for the water-budget report (getWaterZoneDetails)
             DatabaseHelper.getInstance(this).keepWaterZones(SessionPrefs.getInstance().getValue(this, "kUSER_ID", "kUSER_ID"),
-                    this.censusCode, SessionPrefs.getInstance().getValue(this, "kVILLAGE_ID", "kVILLAGE_ID"), formData);
-            for (int val = 0; val < formData.length(); val++) {
+                    this.censusCode, SessionPrefs.getInstance().getValue(this, "kVILLAGE_ID", "kVILLAGE_ID"), zoneArray);
+            for (int i = 0; i < zoneArray.length(); i++) {
                 try {
-                    JSONObject imgJSON = formData.getJSONObject(val);
-                    String zone_number = imgJSON.getString("zone_number");
-                    String census_code = imgJSON.getString("census_code");
-                    String area = imgJSON.getString("area");
-                    String rainfall = imgJSON.getString("rainfall");
+                    JSONObject zoneJSON = zoneArray.getJSONObject(i);
+                    String zone_number = zoneJSON.getString("zone_number");
+                    String census_code = zoneJSON.getString("census_code");
+                    String area = zoneJSON.getString("area");
+                    String rainfall = zoneJSON.getString("rainfall");
                     this.zones.add(new RainfallRecord(zone_number, area, rainfall, ""));
                 } catch (JSONException e) {
                     e.printStackTrace();
