@@ -20,7 +20,7 @@ public class CaDay2Act2SubAct2Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screen_ca_day2_act2_sub_act2_activity);
 
-        backIcon = (ImageView) findViewById(R.id.iv_back);
+        backIcon = findViewById(R.id.iv_back);
         backIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

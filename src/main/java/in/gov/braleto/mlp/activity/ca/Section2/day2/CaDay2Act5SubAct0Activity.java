@@ -73,7 +73,7 @@ public class CaDay2Act5SubAct0Activity extends AppCompatActivity {
         rows.add(new RainfallRecord("२.५ सूक्ष्म नियोजन प्रक्रिया"));
         rows.add(new RainfallRecord("२.५.१ जल अंदाजपत्रक (झोन)"));
         rows.add(new RainfallRecord("२.५.२ ग्रामसभा ठराव"));
-        RecyclerView list = (RecyclerView) findViewById(R.id.day1_subactivities_rv_activities);
+        RecyclerView list = findViewById(R.id.day1_subactivities_rv_activities);
         list.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         list.setAdapter(new ActivitiesAdapter(this, rows, new ActivitiesAdapter.OnItemClickListener() {
             @Override

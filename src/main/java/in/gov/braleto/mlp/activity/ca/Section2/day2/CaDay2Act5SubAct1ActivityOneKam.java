@@ -251,7 +251,7 @@ public class CaDay2Act5SubAct1ActivityOneKam extends AppCompatActivity implement
             userId = uId;
         }
 
-        backButton = (ImageView) findViewById(R.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
 
         String uRole = SessionPrefs.getInstance().getValue(CaDay2Act5SubAct1ActivityOneKam.this, "kROLE_ID", "kROLE_ID");
         if (!uId.equalsIgnoreCase("kROLE_ID")) {

@@ -32,8 +32,8 @@ public class CaDay2Act7SubAct0Activity extends AppCompatActivity implements View
         SessionPrefs.getInstance().setValue(this,"kACTIVITY_NUM","7");
         SessionPrefs.getInstance().setValue(this,"kSUB_ACTIVITY_NUM","0");
 
-        backButton = (ImageView) findViewById(R.id.day1_activities_listing_iv_back1);
-        activityList = (RecyclerView) findViewById(R.id.day1_activities_rv_activities);
+        backButton = findViewById(R.id.day1_activities_listing_iv_back1);
+        activityList = findViewById(R.id.day1_activities_rv_activities);
 
         backButton.setOnClickListener(this);
 
