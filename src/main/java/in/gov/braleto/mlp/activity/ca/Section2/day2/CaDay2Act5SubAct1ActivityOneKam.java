@@ -325,8 +325,7 @@ public class CaDay2Act5SubAct1ActivityOneKam extends AppCompatActivity implement
             if (isNetworkConnected()) {
                 ApiClient api = new ApiClient(CaDay2Act5SubAct1ActivityOneKam.this, "https://api.farm-records.example/", "", "Please Wait...", true);
                 Retrofit retrofit = api.getRetrofit();
-                ApiService qrcodeapicall = retrofit.create(ApiService.class);
-                Call call = qrcodeapicall.getStructureList();
+                Call call = retrofit.create(ApiService.class).getStructureList();
                 AppLogger.getInstance().log("get_day3_act2_structure_list_param=" + call.request().toString());
                 AppLogger.getInstance().log("get_day3_act2_structure_list_param=" + JsonHelper.getInstance().toJson(call.request()));
                 api.enqueue(call, CaDay2Act5SubAct1ActivityOneKam.this, 2);
@@ -491,7 +490,7 @@ public class CaDay2Act5SubAct1ActivityOneKam extends AppCompatActivity implement
         String fieldcount = "";
         double tempval;
         if (sp_kamachenav.getSelectedItemId() != 0) {
-            String selectedflag = String.valueOf(sp_kamachenav.getSelectedItem());
+            String kamacheNav = String.valueOf(sp_kamachenav.getSelectedItem());
             double tcmval = 0.0;
             Boolean insertFlag = true;
             double lambi = 0.0;
@@ -538,7 +537,7 @@ public class CaDay2Act5SubAct1ActivityOneKam extends AppCompatActivity implement
                     lambi = Double.parseDouble(et_lambi.getText().toString().trim());
                     rundi = Double.parseDouble(et_rundi.getText().toString().trim());
                     kholi = Double.parseDouble(et_kholi.getText().toString().trim());
-                    tempval = (double) lambi*rundi*kholi;
+                    tempval = lambi*rundi*kholi;
                     fieldcount = ""+lambi+"x"+rundi+"x"+kholi;
                     tcmval = tempval/1000;
                     double temp = 100 - evaporationPercent;
@@ -558,12 +557,12 @@ public class CaDay2Act5SubAct1ActivityOneKam extends AppCompatActivity implement
                 Boolean workFlag = false;
                 if(editFlag == 1)
                 {
-                    workFlag = database.updateWaterWorkType(recordId,userId, villageCensusCode, selectedflag, structureName, structureId, fieldcount, storageCapacityPerUnit + "", tcm, lambi + "", rundi + "", kholi + "", zoneNumber, "", workStatus,"0");
+                    workFlag = database.updateWaterWorkType(recordId,userId, villageCensusCode, kamacheNav, structureName, structureId, fieldcount, storageCapacityPerUnit + "", tcm, lambi + "", rundi + "", kholi + "", zoneNumber, "", workStatus,"0");
 
                 }
                 else
                 {
-                    workFlag = database.insertWaterWorkType(userId, villageCensusCode, selectedflag, structureName, structureId, fieldcount, storageCapacityPerUnit + "", tcm, lambi + "", rundi + "", kholi + "", zoneNumber, "", workStatus,"0");
+                    workFlag = database.insertWaterWorkType(userId, villageCensusCode, kamacheNav, structureName, structureId, fieldcount, storageCapacityPerUnit + "", tcm, lambi + "", rundi + "", kholi + "", zoneNumber, "", workStatus,"0");
                 }
                 if (workFlag) {
                     ToastUtils.show(CaDay2Act5SubAct1ActivityOneKam.this, "Data Saved Successfully");
