@@ -154,8 +154,7 @@ public class CaDay2Act5SubAct1ActivityOneKamNew extends AppCompatActivity implem
         workStatus = getIntent().getExtras().getString("workstatus");
 
         workId = getIntent().getExtras().getInt("workId");
-        String temp = getSharedPreferences("com.pocra"+"." + "activity" + "." + "facilitator" + "." + "pocramlp", 0).getString("villageCensusCode1", "");
-        villageCensusCode = temp;
+        villageCensusCode = getSharedPreferences("com.pocra"+"." + "activity" + "." + "facilitator" + "." + "pocramlp", 0).getString("villageCensusCode1", "");
 
         SessionPrefs.getInstance().setValue(this, "kACTIVITY_NUM", "5");
 
@@ -203,11 +202,11 @@ public class CaDay2Act5SubAct1ActivityOneKamNew extends AppCompatActivity implem
             try {
                 if (!offStructureList.equalsIgnoreCase("kSTRUCTURE_LIST")) {
 
-                    JSONArray structureArray1 = new JSONArray(offStructureList);
+                    JSONArray keptStructures = new JSONArray(offStructureList);
 
-                    if (structureArray1.length() > 0) {
+                    if (keptStructures.length() > 0) {
 
-                        populateSpinnerForEdit(structureArray1, editFlag, worknameid);
+                        populateSpinnerForEdit(keptStructures, editFlag, worknameid);
 
                     }
 
@@ -227,11 +226,11 @@ public class CaDay2Act5SubAct1ActivityOneKamNew extends AppCompatActivity implem
             // Spinner position of the matching structure (index 0 is the prompt item)
             try
             {
-                JSONArray structureArray2=new JSONArray(offStructureList);
+                JSONArray structuresToMatch=new JSONArray(offStructureList);
 
-                for(int i=0; i<structureArray2.length(); i++) {
+                for(int i=0; i<structuresToMatch.length(); i++) {
 
-                    JSONObject jsonObject1 = structureArray2.getJSONObject(i);
+                    JSONObject jsonObject1 = structuresToMatch.getJSONObject(i);
 
                     String structureRefId = jsonObject1.getString("id");
                     String structureType = (jsonObject1.getString("structure_type") == null) ? "" : jsonObject1.getString("structure_type");
@@ -474,7 +473,7 @@ public class CaDay2Act5SubAct1ActivityOneKamNew extends AppCompatActivity implem
                     String structurenamemarathi = jsonObject.optString("structure_name_marathi");
                     String structureNameEnglish =  jsonObject.optString("structure_name_english");
                     String structureType =  jsonObject.optString("structure_type");
-                    final String temp =  jsonObject.optString("storage_capacity_unit");
+                    final String storageCapacityUnit =  jsonObject.optString("storage_capacity_unit");
                     Log.d("Tomo","structureName = "+structurenamemarathi);
                     Log.d("Tomo","structureNameEng = "+structureNameEnglish);
                     Log.d("Tomo","structureType = "+structureType);
@@ -598,7 +597,7 @@ public class CaDay2Act5SubAct1ActivityOneKamNew extends AppCompatActivity implem
 
                         } else {
 
-                            if(!temp.equals("संख्या"))
+                            if(!storageCapacityUnit.equals("संख्या"))
                             {
                                 layout_lambi.setVisibility(View.GONE);
                                 layout_rundi.setVisibility(View.GONE);
@@ -611,7 +610,7 @@ public class CaDay2Act5SubAct1ActivityOneKamNew extends AppCompatActivity implem
                                 loadStructureDetails(position);
 
                             }
-                            else if(temp.equals("संख्या"))
+                            else if(storageCapacityUnit.equals("संख्या"))
                             {
                                 layout_lambi.setVisibility(View.GONE);
                                 layout_rundi.setVisibility(View.GONE);
