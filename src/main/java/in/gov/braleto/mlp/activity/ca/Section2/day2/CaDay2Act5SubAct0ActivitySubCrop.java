@@ -96,9 +96,9 @@ public class CaDay2Act5SubAct0ActivitySubCrop extends AppCompatActivity implemen
                 String offLandUseList = SessionPrefs.getInstance().getValue(this, "kLANDUSE_LIST", "kLANDUSE_LIST");
                 try {
                     if (!offLandUseList.equalsIgnoreCase("kLANDUSE_LIST")) {
-                        JSONArray landUserArray = new JSONArray(offLandUseList);
-                        if (landUserArray.length() > 0) {
-                            populateLandUseSpinnerForEdit(landUserArray,editMode,cropnameid);
+                        JSONArray landUseArray = new JSONArray(offLandUseList);
+                        if (landUseArray.length() > 0) {
+                            populateLandUseSpinnerForEdit(landUseArray,editMode,cropnameid);
                         }
                     }
                 } catch (JSONException e) {
@@ -128,9 +128,9 @@ public class CaDay2Act5SubAct0ActivitySubCrop extends AppCompatActivity implemen
                     String offLandUseList = SessionPrefs.getInstance().getValue(this, "kLANDUSE_LIST", "kLANDUSE_LIST");
                     try {
                         if (!offLandUseList.equalsIgnoreCase("kLANDUSE_LIST")) {
-                            JSONArray landUserArray = new JSONArray(offLandUseList);
-                            if (landUserArray.length() > 0) {
-                                populateLandUseSpinner(landUserArray);
+                            JSONArray landUseArray = new JSONArray(offLandUseList);
+                            if (landUseArray.length() > 0) {
+                                populateLandUseSpinner(landUseArray);
                             }
                         }
                     } catch (JSONException e) {
@@ -170,8 +170,7 @@ public class CaDay2Act5SubAct0ActivitySubCrop extends AppCompatActivity implemen
             roleId = uRole;
         }
 
-        String villageCode = SessionPrefs.getInstance().getValue(this, "kVILLAGE_CENSUS_CODE", "kVILLAGE_CENSUS_CODE");
-        villageCensusCode = villageCode;
+        villageCensusCode = SessionPrefs.getInstance().getValue(this, "kVILLAGE_CENSUS_CODE", "kVILLAGE_CENSUS_CODE");
 
         SessionPrefs.getInstance().getValue(this, "kVILLAGE_ID", "kVILLAGE_ID");
 
