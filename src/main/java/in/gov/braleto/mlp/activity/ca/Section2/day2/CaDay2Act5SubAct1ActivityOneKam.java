@@ -498,14 +498,12 @@ public class CaDay2Act5SubAct1ActivityOneKam extends AppCompatActivity implement
             double kholi = 0.0;
             if(activityMode == 0)
             {
-                double fieldval;
                 if (!et_workarea.getText().toString().trim().equals("") && !et_sathvan.getText().toString().equals(""))
                 {
                     fieldcount = et_workarea.getText().toString().trim();
                     double fieldcount1 = Double.parseDouble(et_workarea.getText().toString().trim());
                     storageCapacityPerUnit = Double.parseDouble(et_sathvan.getText().toString().trim());
-                    fieldval = fieldcount1 * storageCapacityPerUnit * numberOfFillings;
-                    tcmval = fieldval;
+                    tcmval = fieldcount1 * storageCapacityPerUnit * numberOfFillings;
                     double temp = 100 - evaporationPercent;
                     double temp1 = temp/100;
                     tcmval = tcmval * temp1;
@@ -517,8 +515,7 @@ public class CaDay2Act5SubAct1ActivityOneKam extends AppCompatActivity implement
                         fieldcount = et_hecterwork_area.getText().toString().trim();
                         double fieldcount1 = Double.parseDouble(et_hecterwork_area.getText().toString().trim());
                         storageCapacityPerUnit = Double.parseDouble(et_sathvan.getText().toString().trim());
-                        fieldval = fieldcount1 * storageCapacityPerUnit * numberOfFillings;
-                        tcmval = fieldval;
+                        tcmval = fieldcount1 * storageCapacityPerUnit * numberOfFillings;
                         double temp = 100 - evaporationPercent;
                         double temp1 = temp/100;
                         tcmval = tcmval * temp1;
