@@ -919,13 +919,13 @@ public class CaDay2Act5SubAct1ActivityOneKamNew extends AppCompatActivity implem
 
                     for (int j = 0; j < fetchedStructures.length(); j++) {
                         JSONObject js = fetchedStructures.getJSONObject(j);
-                        int tempstructureId = js.getInt("id");
+                        int listedStructureId = js.getInt("id");
                         String structureNameEnglish = js.getString("structure_name_english");
 
                         if(workStatus.equalsIgnoreCase("Proposed")) {
 
                             // These structures are not offered for proposed works
-                            if (tempstructureId == 8 || structureNameEnglish.equalsIgnoreCase("KT Weir") || tempstructureId == 9 || structureNameEnglish.equalsIgnoreCase("Community Farm Pond - with lining (100x100x3 meter)") || tempstructureId == 10 || structureNameEnglish.equalsIgnoreCase("Community Farm Pond - without lining (100x100x3 meter)") || tempstructureId == 14 || structureNameEnglish.equalsIgnoreCase("Village Pond") || tempstructureId == 15 || structureNameEnglish.equalsIgnoreCase("Percolation Tank") || tempstructureId == 21 ||  structureNameEnglish.equalsIgnoreCase("borewells")) {
+                            if (listedStructureId == 8 || structureNameEnglish.equalsIgnoreCase("KT Weir") || listedStructureId == 9 || structureNameEnglish.equalsIgnoreCase("Community Farm Pond - with lining (100x100x3 meter)") || listedStructureId == 10 || structureNameEnglish.equalsIgnoreCase("Community Farm Pond - without lining (100x100x3 meter)") || listedStructureId == 14 || structureNameEnglish.equalsIgnoreCase("Village Pond") || listedStructureId == 15 || structureNameEnglish.equalsIgnoreCase("Percolation Tank") || listedStructureId == 21 ||  structureNameEnglish.equalsIgnoreCase("borewells")) {
 
                             } else {
 
