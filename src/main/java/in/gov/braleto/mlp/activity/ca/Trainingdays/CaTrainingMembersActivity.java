@@ -35,8 +35,8 @@ public class CaTrainingMembersActivity extends AppCompatActivity implements View
         SessionPrefs.getInstance().setValue(this, "kACTIVITY_DAY", "0");
         SessionPrefs.getInstance().setValue(this, "kACTIVITY_NUM", "1");
         SessionPrefs.getInstance().setValue(this, "kSUB_ACTIVITY_NUM", "0");
-        sp_training_day = (Spinner) findViewById(R.id.sp_training_day);
-        membersRView = (RecyclerView) findViewById(R.id.membersRView);
+        sp_training_day = findViewById(R.id.sp_training_day);
+        membersRView = findViewById(R.id.membersRView);
         membersRView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         findViewById(R.id.btn_add_member).setOnClickListener(this);
         findViewById(R.id.btn_add_volunteer).setOnClickListener(this);

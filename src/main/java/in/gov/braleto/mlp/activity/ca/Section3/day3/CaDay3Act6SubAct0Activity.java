@@ -111,8 +111,8 @@ public class CaDay3Act6SubAct0Activity extends AppCompatActivity {
         FormStore.bind(this, "3", "6", "0", null, btn_save, btn_submit);
 
         // The shivar days' zone counts are kept in the form through two hidden inputs, a row for each of the village's zones
-        dayOneZones = (EditText) findViewById(R.id.shivar_day_1_zones);
-        dayTwoZones = (EditText) findViewById(R.id.shivar_day_2_zones);
+        dayOneZones = findViewById(R.id.shivar_day_1_zones);
+        dayTwoZones = findViewById(R.id.shivar_day_2_zones);
         shivar_day_1_zone_rv.setLayoutManager(new LinearLayoutManager(this));
         shivar_day_2_zone_rv.setLayoutManager(new LinearLayoutManager(this));
         if (showZones() == 0) {

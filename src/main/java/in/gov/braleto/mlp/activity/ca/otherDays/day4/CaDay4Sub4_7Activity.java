@@ -30,8 +30,8 @@ public class CaDay4Sub4_7Activity extends AppCompatActivity implements View.OnCl
         SessionPrefs.getInstance().setValue(this, "kACTIVITY_DAY", "4");
         SessionPrefs.getInstance().setValue(this, "kACTIVITY_NUM", "7");
         SessionPrefs.getInstance().setValue(this, "kSUB_ACTIVITY_NUM", "0");
-        this.backImageView = (ImageView) findViewById(R.id.day1_activities_listing_iv_back1);
-        this.activitiesRecyclerView = (RecyclerView) findViewById(R.id.day1_activities_rv_activities);
+        this.backImageView = findViewById(R.id.day1_activities_listing_iv_back1);
+        this.activitiesRecyclerView = findViewById(R.id.day1_activities_rv_activities);
         this.backImageView.setOnClickListener(this);
         this.activityList = new ArrayList<>();
         initActivityList();

@@ -44,16 +44,16 @@ public class CaDay4Sub4_7Activity1 extends AppCompatActivity {
         SessionPrefs.getInstance().setValue(this, "kACTIVITY_DAY", "4");
         SessionPrefs.getInstance().setValue(this, "kACTIVITY_NUM", "7");
         SessionPrefs.getInstance().setValue(this, "kSUB_ACTIVITY_NUM", "1");
-        this.backImageView = (ImageView) findViewById(R.id.iv_back);
-        this.sp_pashuche_prakar = (Spinner) findViewById(R.id.sp_pashuche_prakar);
-        this.sp_pashuchi_sankhya = (Spinner) findViewById(R.id.sp_pashuchi_sankhya);
-        this.sp_pashutil_azar = (Spinner) findViewById(R.id.sp_pashutil_azar);
-        this.sp_pashukarita_chara = (Spinner) findViewById(R.id.sp_pashukarita_chara);
-        this.sp_pashukarita_nivara = (Spinner) findViewById(R.id.sp_pashukarita_nivara);
-        this.sp_pashudhan_utpadan = (Spinner) findViewById(R.id.sp_pashudhan_utpadan);
-        this.sp_utpadan_prakriya = (Spinner) findViewById(R.id.sp_utpadan_prakriya);
-        this.btn_add = (Button) findViewById(R.id.btn_add);
-        this.livestockRecyclerView = (RecyclerView) findViewById(R.id.livestockRView);
+        this.backImageView = findViewById(R.id.iv_back);
+        this.sp_pashuche_prakar = findViewById(R.id.sp_pashuche_prakar);
+        this.sp_pashuchi_sankhya = findViewById(R.id.sp_pashuchi_sankhya);
+        this.sp_pashutil_azar = findViewById(R.id.sp_pashutil_azar);
+        this.sp_pashukarita_chara = findViewById(R.id.sp_pashukarita_chara);
+        this.sp_pashukarita_nivara = findViewById(R.id.sp_pashukarita_nivara);
+        this.sp_pashudhan_utpadan = findViewById(R.id.sp_pashudhan_utpadan);
+        this.sp_utpadan_prakriya = findViewById(R.id.sp_utpadan_prakriya);
+        this.btn_add = findViewById(R.id.btn_add);
+        this.livestockRecyclerView = findViewById(R.id.livestockRView);
         this.livestockRecyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         this.backImageView.setOnClickListener(new View.OnClickListener() {
             @Override
