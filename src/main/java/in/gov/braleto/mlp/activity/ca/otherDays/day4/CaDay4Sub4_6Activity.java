@@ -58,7 +58,7 @@ public class CaDay4Sub4_6Activity extends AppCompatActivity implements View.OnCl
                 }
             }
         }, "sub_act");
-        this.activitiesRecyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        this.activitiesRecyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         this.activitiesRecyclerView.setAdapter(mainAdapter);
         mainAdapter.notifyDataSetChanged();
     }

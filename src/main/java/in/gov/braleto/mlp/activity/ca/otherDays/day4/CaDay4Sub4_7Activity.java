@@ -54,7 +54,7 @@ public class CaDay4Sub4_7Activity extends AppCompatActivity implements View.OnCl
                 }
             }
         }, "sub_act");
-        this.activitiesRecyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        this.activitiesRecyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         this.activitiesRecyclerView.setAdapter(mainAdapter);
         mainAdapter.notifyDataSetChanged();
     }
