@@ -49,11 +49,11 @@ public class CaDay4Sub4_6Activity extends AppCompatActivity implements View.OnCl
         this.activityList.add(new RainfallRecord("४.६.२  पशुधन मुल्यसाखली सारांश"));
         ActivityAdapter mainAdapter = new ActivityAdapter(this, this.activityList, new ActivityAdapter.ItemClickListener() {
             @Override
-            public void onItemClick(View view, int i) {
-                if (i == 0) {
+            public void onItemClick(View view, int position) {
+                if (position == 0) {
                     CaDay4Sub4_6Activity.this.startActivity(new Intent(CaDay4Sub4_6Activity.this, CaDay4Sub4_6Activity1.class));
                 }
-                if (i == 1) {
+                if (position == 1) {
                     CaDay4Sub4_6Activity.this.startActivity(new Intent(CaDay4Sub4_6Activity.this, CaDay4Sub4_6Activity2.class));
                 }
             }

@@ -48,8 +48,8 @@ public class CaDay4Sub4_7Activity extends AppCompatActivity implements View.OnCl
         this.activityList.add(new RainfallRecord("४.७.१ दृष्टिक्षेप -(शेती संलग्न व्यवसाय)"));
         ActivityAdapter mainAdapter = new ActivityAdapter(this, this.activityList, new ActivityAdapter.ItemClickListener() {
             @Override
-            public void onItemClick(View view, int i) {
-                if (i == 0) {
+            public void onItemClick(View view, int position) {
+                if (position == 0) {
                     CaDay4Sub4_7Activity.this.startActivity(new Intent(CaDay4Sub4_7Activity.this, CaDay4Sub4_7Activity1.class));
                 }
             }
