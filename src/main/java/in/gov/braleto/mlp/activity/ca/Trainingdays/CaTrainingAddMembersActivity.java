@@ -131,10 +131,10 @@ public class CaTrainingAddMembersActivity extends AppCompatActivity implements V
         genderRadioGroup.setOnCheckedChangeListener(
                 new RadioGroup.OnCheckedChangeListener() {
                     @Override
-                    public void onCheckedChanged(RadioGroup radioGroup, int i) {
-                        if (i == R.id.maleRButton) {
+                    public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+                        if (checkedId == R.id.maleRButton) {
                             gender = "1";
-                        } else if (i == R.id.femaleRButton) {
+                        } else if (checkedId == R.id.femaleRButton) {
                             gender = "2";
                         }
                     }
