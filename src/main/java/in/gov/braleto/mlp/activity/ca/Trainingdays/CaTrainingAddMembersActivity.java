@@ -155,13 +155,13 @@ public class CaTrainingAddMembersActivity extends AppCompatActivity implements V
         super.onResume();
         day = getIntent().getStringExtra("day");
         attendantType = getIntent().getStringExtra("attendent_type");
-        String Id = SessionPrefs.getInstance().getValue(this, "kUSER_ID", "kUSER_ID");
-        if (!Id.equalsIgnoreCase("kUSER_ID")) {
-            userId = Id;
+        String storedUserId = SessionPrefs.getInstance().getValue(this, "kUSER_ID", "kUSER_ID");
+        if (!storedUserId.equalsIgnoreCase("kUSER_ID")) {
+            userId = storedUserId;
         }
         preferences = getSharedPreferences("com.pocra.activity.facilitator.pocramlp", MODE_PRIVATE);
         SessionPrefs.getInstance().getValue(this, "kROLE_ID", "kROLE_ID");
-        if (!Id.equalsIgnoreCase("kROLE_ID")) {
+        if (!storedUserId.equalsIgnoreCase("kROLE_ID")) {
 
         }
         villageCensusCode = SessionPrefs.getInstance().getValue(this, "kVILLAGE_CENSUS_CODE", "kVILLAGE_CENSUS_CODE");
