@@ -367,7 +367,7 @@ public class TrainingAddMembersActivity extends AppCompatActivity implements Vie
         selectedDesignation = "इतर";
         Object selectedVillage = sp_gavachenav.getSelectedItem();
         String gav = selectedVillage != null ? selectedVillage.toString() : "";
-        String designation = designationTV.getText().toString().trim();
+        String typedDesignation = designationTV.getText().toString().trim();
 
         if (this.designation.equalsIgnoreCase("")) {
             ToastUtils.show(this, "कृपया पदनाम निवडा");
@@ -387,13 +387,13 @@ public class TrainingAddMembersActivity extends AppCompatActivity implements Vie
             ToastUtils.show(this, "कृपया लिंग निवडा");
         } else if (attendance.equalsIgnoreCase("")) {
             ToastUtils.show(this, "कृपया उपस्थित जोडा");
-        } else if (designation.equalsIgnoreCase("")&&  attendentType.equals("others")) {
+        } else if (typedDesignation.equalsIgnoreCase("")&&  attendentType.equals("others")) {
             ToastUtils.show(this, "कृपया पदनाम जोडा");
         } else if (officeName.equalsIgnoreCase("")&&  attendentType.equals("others")) {
             ToastUtils.show(this, "कृपया कार्यालयाचे नाव जोडा");
         } else
             result = dbHelper.insertAttendent(userId, censusCode, day, firstName, mobileNum,
-                    selectedDesignation, gav, email, attendance, gender, attendentType, designation, officeName, "0");
+                    selectedDesignation, gav, email, attendance, gender, attendentType, typedDesignation, officeName, "0");
         return result;
     }
 
