@@ -412,13 +412,13 @@ public class TrainingAddMembersActivity extends AppCompatActivity implements Vie
         villageArray = formDataArray;
         for (int j = 0; j < villageArray.length(); j++) {
             try {
-                JSONObject jsonObject1 = (JSONObject) villageArray.get(j);
-                String censuscode = jsonObject1.optString("census_code");
+                JSONObject village = (JSONObject) villageArray.get(j);
+                String censuscode = village.optString("census_code");
                 if (censuscode.equals(censusCode)) {
                     selectedVillagePosition = j;
                 }
 
-                spinnerArray.add(j, jsonObject1.optString("name"));
+                spinnerArray.add(j, village.optString("name"));
             } catch (Exception e) {
                 e.printStackTrace();
             }
