@@ -166,7 +166,7 @@ public class CaTrainingAddMembersActivity extends AppCompatActivity implements V
         }
         villageCensusCode = SessionPrefs.getInstance().getValue(this, "kVILLAGE_CENSUS_CODE", "kVILLAGE_CENSUS_CODE");
         String currVillageID = SessionPrefs.getInstance().getValue(this, "kVILLAGE_ID", "kVILLAGE_ID");
-        String apiVillageObjectString = preferences.getString("villageName", "");
+        String villageName = preferences.getString("villageName", "");
         fetchVillages();
         if (attendantType.equals("others")){
             getSupportActionBar().setTitle(getResources().getString(R.string.training_day_add_member));
