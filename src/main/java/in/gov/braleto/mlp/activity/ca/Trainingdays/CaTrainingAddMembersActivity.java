@@ -131,10 +131,10 @@ public class CaTrainingAddMembersActivity extends AppCompatActivity implements V
         genderRadioGroup.setOnCheckedChangeListener(
                 new RadioGroup.OnCheckedChangeListener() {
                     @Override
-                    public void onCheckedChanged(RadioGroup radioGroup, int i) {
-                        if (i == R.id.maleRButton) {
+                    public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+                        if (checkedId == R.id.maleRButton) {
                             gender = "1";
-                        } else if (i == R.id.femaleRButton) {
+                        } else if (checkedId == R.id.femaleRButton) {
                             gender = "2";
                         }
                     }
@@ -155,18 +155,18 @@ public class CaTrainingAddMembersActivity extends AppCompatActivity implements V
         super.onResume();
         day = getIntent().getStringExtra("day");
         attendantType = getIntent().getStringExtra("attendent_type");
-        String Id = SessionPrefs.getInstance().getValue(this, "kUSER_ID", "kUSER_ID");
-        if (!Id.equalsIgnoreCase("kUSER_ID")) {
-            userId = Id;
+        String storedUserId = SessionPrefs.getInstance().getValue(this, "kUSER_ID", "kUSER_ID");
+        if (!storedUserId.equalsIgnoreCase("kUSER_ID")) {
+            userId = storedUserId;
         }
         preferences = getSharedPreferences("com.pocra.activity.facilitator.pocramlp", MODE_PRIVATE);
         SessionPrefs.getInstance().getValue(this, "kROLE_ID", "kROLE_ID");
-        if (!Id.equalsIgnoreCase("kROLE_ID")) {
+        if (!storedUserId.equalsIgnoreCase("kROLE_ID")) {
 
         }
         villageCensusCode = SessionPrefs.getInstance().getValue(this, "kVILLAGE_CENSUS_CODE", "kVILLAGE_CENSUS_CODE");
         String currVillageID = SessionPrefs.getInstance().getValue(this, "kVILLAGE_ID", "kVILLAGE_ID");
-        String apiVillageObjectString = preferences.getString("villageName", "");
+        String villageName = preferences.getString("villageName", "");
         fetchVillages();
         if (attendantType.equals("others")){
             getSupportActionBar().setTitle(getResources().getString(R.string.training_day_add_member));

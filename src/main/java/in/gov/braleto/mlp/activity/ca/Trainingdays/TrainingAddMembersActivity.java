@@ -367,7 +367,7 @@ public class TrainingAddMembersActivity extends AppCompatActivity implements Vie
         selectedDesignation = "इतर";
         Object selectedVillage = sp_gavachenav.getSelectedItem();
         String gav = selectedVillage != null ? selectedVillage.toString() : "";
-        String designation = designationTV.getText().toString().trim();
+        String typedDesignation = designationTV.getText().toString().trim();
 
         if (this.designation.equalsIgnoreCase("")) {
             ToastUtils.show(this, "कृपया पदनाम निवडा");
@@ -387,13 +387,13 @@ public class TrainingAddMembersActivity extends AppCompatActivity implements Vie
             ToastUtils.show(this, "कृपया लिंग निवडा");
         } else if (attendance.equalsIgnoreCase("")) {
             ToastUtils.show(this, "कृपया उपस्थित जोडा");
-        } else if (designation.equalsIgnoreCase("")&&  attendentType.equals("others")) {
+        } else if (typedDesignation.equalsIgnoreCase("")&&  attendentType.equals("others")) {
             ToastUtils.show(this, "कृपया पदनाम जोडा");
         } else if (officeName.equalsIgnoreCase("")&&  attendentType.equals("others")) {
             ToastUtils.show(this, "कृपया कार्यालयाचे नाव जोडा");
         } else
             result = dbHelper.insertAttendent(userId, censusCode, day, firstName, mobileNum,
-                    selectedDesignation, gav, email, attendance, gender, attendentType, designation, officeName, "0");
+                    selectedDesignation, gav, email, attendance, gender, attendentType, typedDesignation, officeName, "0");
         return result;
     }
 
@@ -412,13 +412,13 @@ public class TrainingAddMembersActivity extends AppCompatActivity implements Vie
         villageArray = formDataArray;
         for (int j = 0; j < villageArray.length(); j++) {
             try {
-                JSONObject jsonObject1 = (JSONObject) villageArray.get(j);
-                String censuscode = jsonObject1.optString("census_code");
+                JSONObject village = (JSONObject) villageArray.get(j);
+                String censuscode = village.optString("census_code");
                 if (censuscode.equals(censusCode)) {
                     selectedVillagePosition = j;
                 }
 
-                spinnerArray.add(j, jsonObject1.optString("name"));
+                spinnerArray.add(j, village.optString("name"));
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -30,8 +30,8 @@ public class CaDay4Sub4_6Activity extends AppCompatActivity implements View.OnCl
         SessionPrefs.getInstance().setValue(this, "kACTIVITY_DAY", "4");
         SessionPrefs.getInstance().setValue(this, "kACTIVITY_NUM", "6");
         SessionPrefs.getInstance().setValue(this, "kSUB_ACTIVITY_NUM", "0");
-        this.backImageView = (ImageView) findViewById(R.id.day1_activities_listing_iv_back1);
-        this.activitiesRecyclerView = (RecyclerView) findViewById(R.id.day1_activities_rv_activities);
+        this.backImageView = findViewById(R.id.day1_activities_listing_iv_back1);
+        this.activitiesRecyclerView = findViewById(R.id.day1_activities_rv_activities);
         this.backImageView.setOnClickListener(this);
         this.activityList = new ArrayList<>();
         initActivityList();
@@ -49,16 +49,16 @@ public class CaDay4Sub4_6Activity extends AppCompatActivity implements View.OnCl
         this.activityList.add(new RainfallRecord("४.६.२  पशुधन मुल्यसाखली सारांश"));
         ActivityAdapter mainAdapter = new ActivityAdapter(this, this.activityList, new ActivityAdapter.ItemClickListener() {
             @Override
-            public void onItemClick(View view, int i) {
-                if (i == 0) {
+            public void onItemClick(View view, int position) {
+                if (position == 0) {
                     CaDay4Sub4_6Activity.this.startActivity(new Intent(CaDay4Sub4_6Activity.this, CaDay4Sub4_6Activity1.class));
                 }
-                if (i == 1) {
+                if (position == 1) {
                     CaDay4Sub4_6Activity.this.startActivity(new Intent(CaDay4Sub4_6Activity.this, CaDay4Sub4_6Activity2.class));
                 }
             }
         }, "sub_act");
-        this.activitiesRecyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        this.activitiesRecyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         this.activitiesRecyclerView.setAdapter(mainAdapter);
         mainAdapter.notifyDataSetChanged();
     }

@@ -30,8 +30,8 @@ public class CaDay4Sub4_7Activity extends AppCompatActivity implements View.OnCl
         SessionPrefs.getInstance().setValue(this, "kACTIVITY_DAY", "4");
         SessionPrefs.getInstance().setValue(this, "kACTIVITY_NUM", "7");
         SessionPrefs.getInstance().setValue(this, "kSUB_ACTIVITY_NUM", "0");
-        this.backImageView = (ImageView) findViewById(R.id.day1_activities_listing_iv_back1);
-        this.activitiesRecyclerView = (RecyclerView) findViewById(R.id.day1_activities_rv_activities);
+        this.backImageView = findViewById(R.id.day1_activities_listing_iv_back1);
+        this.activitiesRecyclerView = findViewById(R.id.day1_activities_rv_activities);
         this.backImageView.setOnClickListener(this);
         this.activityList = new ArrayList<>();
         initActivityList();
@@ -48,13 +48,13 @@ public class CaDay4Sub4_7Activity extends AppCompatActivity implements View.OnCl
         this.activityList.add(new RainfallRecord("४.७.१ दृष्टिक्षेप -(शेती संलग्न व्यवसाय)"));
         ActivityAdapter mainAdapter = new ActivityAdapter(this, this.activityList, new ActivityAdapter.ItemClickListener() {
             @Override
-            public void onItemClick(View view, int i) {
-                if (i == 0) {
+            public void onItemClick(View view, int position) {
+                if (position == 0) {
                     CaDay4Sub4_7Activity.this.startActivity(new Intent(CaDay4Sub4_7Activity.this, CaDay4Sub4_7Activity1.class));
                 }
             }
         }, "sub_act");
-        this.activitiesRecyclerView.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        this.activitiesRecyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         this.activitiesRecyclerView.setAdapter(mainAdapter);
         mainAdapter.notifyDataSetChanged();
     }
