@@ -27,7 +27,7 @@ public class CaListActivity extends AppCompatActivity implements ApiCallback, It
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_review_list);
         ((TextView) findViewById(R.id.review_title)).setText("समूह सहाय्यकांची यादी");
-        caRecycler = (RecyclerView) findViewById(R.id.review_list_rv);
+        caRecycler = findViewById(R.id.review_list_rv);
 
         MultipartApiRequestBuilder api = new MultipartApiRequestBuilder(this, "https://api.example/v21/", "", "Please Wait...", true);
         api.executeRequest("https://api.example/v21/mlpService/ca-list", this, 1);
@@ -44,7 +44,7 @@ public class CaListActivity extends AppCompatActivity implements ApiCallback, It
     }
 
     @Override
-    public void onFailure(Object o, Throwable throwable, int tag) {
+    public void onFailure(Object errorResponse, Throwable throwable, int tag) {
         ToastUtils.show(this, "Server not reachable");
     }
 

@@ -101,7 +101,7 @@ public class DayActivitiesActivity extends AppCompatActivity {
         for (String title : titles) {
             rows.add(new RainfallRecord(title));
         }
-        RecyclerView recycler = (RecyclerView) findViewById(R.id.day1_subactivities_rv_activities);
+        RecyclerView recycler = findViewById(R.id.day1_subactivities_rv_activities);
         recycler.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         recycler.setAdapter(new ActivityAdapter(this, rows, new ActivityAdapter.ItemClickListener() {
             @Override
@@ -109,8 +109,7 @@ public class DayActivitiesActivity extends AppCompatActivity {
                 if (screens[position] == null) {
                     return;
                 }
-                Intent intent = new Intent(DayActivitiesActivity.this, screens[position]);
-                startActivity(intent);
+                startActivity(new Intent(DayActivitiesActivity.this, screens[position]));
             }
         }, "act"));
     }

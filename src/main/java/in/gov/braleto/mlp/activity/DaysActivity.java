@@ -38,7 +38,7 @@ public class DaysActivity extends AppCompatActivity {
         cards.add(new RainfallRecord(R.drawable.day_4));
         cards.add(new RainfallRecord(R.drawable.day_f3));
 
-        RecyclerView daysRecycler = (RecyclerView) findViewById(R.id.day1_subactivities_rv_activities);
+        RecyclerView daysRecycler = findViewById(R.id.day1_subactivities_rv_activities);
         daysRecycler.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         daysRecycler.setAdapter(new MainCardAdapter(this, cards, new MainCardAdapter.MainCardClickListener() {
             @Override

@@ -29,7 +29,7 @@ public class RemarkListActivity extends AppCompatActivity implements ApiCallback
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_review_list);
         ((TextView) findViewById(R.id.review_title)).setText("पडताळणी शेरे");
-        remarkRecycler = (RecyclerView) findViewById(R.id.review_list_rv);
+        remarkRecycler = findViewById(R.id.review_list_rv);
 
         MultipartApiRequestBuilder api = new MultipartApiRequestBuilder(this, "https://api.example/v21/", "", "Please Wait...", true);
         api.executeRequest("https://api.example/v21/mlpService/village-remarks/" + getIntent().getStringExtra("census_code"), this, 1);
@@ -53,7 +53,7 @@ public class RemarkListActivity extends AppCompatActivity implements ApiCallback
     }
 
     @Override
-    public void onFailure(Object o, Throwable throwable, int tag) {
+    public void onFailure(Object errorResponse, Throwable throwable, int tag) {
         ToastUtils.show(this, "Server not reachable");
     }
 }

@@ -33,7 +33,7 @@ public class VillageListActivity extends AppCompatActivity implements ApiCallbac
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_village_list);
-        villageRecycler = (RecyclerView) findViewById(R.id.village_list_rv);
+        villageRecycler = findViewById(R.id.village_list_rv);
         villageRecycler.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
 
         MultipartApiRequestBuilder api = new MultipartApiRequestBuilder(this, "https://api.example/v21/", "", "Please Wait...", true);
@@ -59,7 +59,7 @@ public class VillageListActivity extends AppCompatActivity implements ApiCallbac
     }
 
     @Override
-    public void onFailure(Object o, Throwable throwable, int tag) {
+    public void onFailure(Object errorResponse, Throwable throwable, int tag) {
         ToastUtils.show(this, "Server not reachable");
     }
 

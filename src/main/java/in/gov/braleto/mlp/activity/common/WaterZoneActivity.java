@@ -124,20 +124,20 @@ public abstract class WaterZoneActivity extends AppCompatActivity {
         ArrayList<StructureItem> proposed = new ArrayList<>();
         JSONArray rows = db.getWaterWorkTypes(userId, zone, village);
         for (int i = 0; i < rows.length(); i++) {
-            JSONObject w = rows.optJSONObject(i);
-            if (w.optString("workstatus").equals("Proposed")) {
+            JSONObject work = rows.optJSONObject(i);
+            if (work.optString("workstatus").equals("Proposed")) {
                 String unit = "";
                 for (int j = 0; j < structures.length(); j++) {
-                    if (structures.optJSONObject(j).optString("id").equals(w.optString("work_name_id"))) {
+                    if (structures.optJSONObject(j).optString("id").equals(work.optString("work_name_id"))) {
                         unit = structures.optJSONObject(j).optString("storage_capacity_unit");
                     }
                 }
-                proposed.add(new StructureItem(w.optInt("id"), w.optString("work_name"), unit,
-                        w.optString("field_count"), w.optString("field_count"), w.optString("tcm")));
+                proposed.add(new StructureItem(work.optInt("id"), work.optString("work_name"), unit,
+                        work.optString("field_count"), work.optString("field_count"), work.optString("tcm")));
             } else {
-                works.add(new WaterWorkRecord(w.optInt("id"), w.optString("work_name"), w.optString("work_name_eng"),
-                        w.optString("work_name_id"), w.optString("field_count"), w.optString("tcm"), w.optString("workstatus"),
-                        w.optString("sathvan"), w.optString("lambi"), w.optString("rundi"), w.optString("kholi"), w.optString("serve_num")));
+                works.add(new WaterWorkRecord(work.optInt("id"), work.optString("work_name"), work.optString("work_name_eng"),
+                        work.optString("work_name_id"), work.optString("field_count"), work.optString("tcm"), work.optString("workstatus"),
+                        work.optString("sathvan"), work.optString("lambi"), work.optString("rundi"), work.optString("kholi"), work.optString("serve_num")));
             }
         }
         RecyclerView list = list(R.id.rv_works);
@@ -151,12 +151,12 @@ public abstract class WaterZoneActivity extends AppCompatActivity {
         for (int s = 0; s < CROP_STATUS.length; s++) {
             ArrayList<CropDetail> items = new ArrayList<>();
             for (int i = 0; i < crops.length(); i++) {
-                JSONObject c = crops.optJSONObject(i);
-                if (c.optString("crop_status").equals(CROP_STATUS[s])) {
-                    items.add(new CropDetail(c.optInt("id"), c.optString("crop_name"), c.optString("crop_name_eng"),
-                            c.optString("crop_name_id"), c.optString("crop_area"), c.optString("crop_status"), c.optString("crop_season")));
-                    totals[s / 2] += c.optDouble("crop_area", 0);
-                    formulas[s / 2] += (formulas[s / 2].isEmpty() ? "" : " + ") + c.optString("crop_area");
+                JSONObject crop = crops.optJSONObject(i);
+                if (crop.optString("crop_status").equals(CROP_STATUS[s])) {
+                    items.add(new CropDetail(crop.optInt("id"), crop.optString("crop_name"), crop.optString("crop_name_eng"),
+                            crop.optString("crop_name_id"), crop.optString("crop_area"), crop.optString("crop_status"), crop.optString("crop_season")));
+                    totals[s / 2] += crop.optDouble("crop_area", 0);
+                    formulas[s / 2] += (formulas[s / 2].isEmpty() ? "" : " + ") + crop.optString("crop_area");
                 }
             }
             list(CROP_LIST[s]).setAdapter(new ActivityOptionsAdapter(this, items, CROP_STATUS[s], ""));
@@ -201,7 +201,7 @@ public abstract class WaterZoneActivity extends AppCompatActivity {
     }
 
     private RecyclerView list(int id) {
-        RecyclerView list = (RecyclerView) findViewById(id);
+        RecyclerView list = findViewById(id);
         list.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         return list;
     }

@@ -101,7 +101,7 @@ public class WaterZoneListActivity extends AppCompatActivity implements ApiCallb
             JSONObject zone = zones.optJSONObject(i);
             rows.add(new RainfallRecord(zone.optString("zone_name"), zone.optString("zone_area"), zone.optString("zone_rainfall"), year));
         }
-        RecyclerView list = (RecyclerView) findViewById(R.id.day1_subactivities_rv_activities);
+        RecyclerView list = findViewById(R.id.day1_subactivities_rv_activities);
         list.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         list.setAdapter(new ActivitiesAdapter(this, rows, new ActivitiesAdapter.OnItemClickListener() {
             @Override
@@ -122,16 +122,16 @@ public class WaterZoneListActivity extends AppCompatActivity implements ApiCallb
         DatabaseHelper db = DatabaseHelper.getInstance(this);
         JSONArray rows = response.getData();
         for (int i = 0; i < rows.length(); i++) {
-            JSONObject r = rows.optJSONObject(i);
-            if (db.getIitVillagesByCropId(r.optString("monsoon_year"), village, r.optString("zone_id_within_village"),
-                    r.optString("crop_or_landuse_id")).length() == 0) {
-                db.insertIitVillage(r.optString("monsoon_year"), village, r.optString("zone_id_within_village"),
-                        r.optString("crop_or_landuse_id"), r.optString("rainfall"), r.optString("runoff_monsoon"),
-                        r.optString("infil_monsoon"), r.optString("pet_monsoon"), r.optString("aet_monsoon"),
-                        r.optString("deficit_monsoon"), r.optString("gw_rech_monsoon"), r.optString("sm_monsoon"),
-                        r.optString("runoff_post_monsoon"), r.optString("pet_post_monsoon"), r.optString("sm_crop_end"),
-                        r.optString("aet_crop_end"), r.optString("pet_crop_end"), r.optString("deficit_crop_duration"),
-                        r.optString("gw_rech_post_monsoon"));
+            JSONObject row = rows.optJSONObject(i);
+            if (db.getIitVillagesByCropId(row.optString("monsoon_year"), village, row.optString("zone_id_within_village"),
+                    row.optString("crop_or_landuse_id")).length() == 0) {
+                db.insertIitVillage(row.optString("monsoon_year"), village, row.optString("zone_id_within_village"),
+                        row.optString("crop_or_landuse_id"), row.optString("rainfall"), row.optString("runoff_monsoon"),
+                        row.optString("infil_monsoon"), row.optString("pet_monsoon"), row.optString("aet_monsoon"),
+                        row.optString("deficit_monsoon"), row.optString("gw_rech_monsoon"), row.optString("sm_monsoon"),
+                        row.optString("runoff_post_monsoon"), row.optString("pet_post_monsoon"), row.optString("sm_crop_end"),
+                        row.optString("aet_crop_end"), row.optString("pet_crop_end"), row.optString("deficit_crop_duration"),
+                        row.optString("gw_rech_post_monsoon"));
             }
         }
     }
