@@ -31,8 +31,8 @@ public class Day3Activities1SubAct0 extends AppCompatActivity implements
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_ca_day1_act7);
 
-        backIcon = (ImageView) findViewById(R.id.day1_subactivities_listing_iv_back);
-        activitiesRecycler = (RecyclerView) findViewById(R.id.day1_subactivities_rv_activities);
+        backIcon = findViewById(R.id.day1_subactivities_listing_iv_back);
+        activitiesRecycler = findViewById(R.id.day1_subactivities_rv_activities);
 
         SessionPrefs.getInstance().setValue(Day3Activities1SubAct0.this, "kACTIVITY_DAY", "3");
         SessionPrefs.getInstance().setValue(Day3Activities1SubAct0.this, "kACTIVITY_NUM", "1");
