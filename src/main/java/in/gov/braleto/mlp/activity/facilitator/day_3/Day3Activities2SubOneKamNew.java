@@ -90,11 +90,11 @@ public class Day3Activities2SubOneKamNew extends AppCompatActivity implements Vi
 
     private JSONArray structureArray;
     private String villageCensusCode = "";
-    private String activityNumber = " ";
+    private String zoneNumber = " ";
     private String structureId;
     private String recordId;
     private String structureNameEnglish;
-    private String subActivityNumber;
+    private String workStatus;
     // 1 when the selected structure is entered as length x width x depth
     private int structureMode = 0;
     private double storageCapacityPerUnit;
@@ -109,10 +109,10 @@ public class Day3Activities2SubOneKamNew extends AppCompatActivity implements Vi
         setContentView(R.layout.day3_activities1_subonekam);
         ButterKnife.bind(this);
 
-        activityNumber = getIntent().getExtras().getString("zoneNumber");
-        subActivityNumber = getIntent().getExtras().getString("workstatus");
+        zoneNumber = getIntent().getExtras().getString("zoneNumber");
+        workStatus = getIntent().getExtras().getString("workstatus");
         workId = getIntent().getExtras().getInt("workId");    //if workId is zero then it is new entry
-        villageCensusCode = (getSharedPreferences("com.pocra.activity.facilitator.pocramlp", 0)).getString("villageCensusCode1", "");
+        villageCensusCode = getSharedPreferences("com.pocra.activity.facilitator.pocramlp", MODE_PRIVATE).getString("villageCensusCode1", "");
 
         SessionPrefs.getInstance().put(Day3Activities2SubOneKamNew.this, "kACTIVITY_NUM", "2");
         initViews();
@@ -221,7 +221,7 @@ public class Day3Activities2SubOneKamNew extends AppCompatActivity implements Vi
         if (!uId.equalsIgnoreCase("kUSER_ID")) {
             userId = uId;
         }
-        backButton = (ImageView) findViewById(R.id.iv_back);
+        backButton = findViewById(R.id.iv_back);
     }
 
     @Override
@@ -261,7 +261,7 @@ public class Day3Activities2SubOneKamNew extends AppCompatActivity implements Vi
                 Call responseCall = retrofit.create(ApiService.class).getStructureList();
                 AppLogger.getInstance().log("get_day3_act2_structure_list_param=" + responseCall.request().toString());
                 AppLogger.getInstance().log("get_day3_act2_structure_list_param=" + JsonHelper.getGson().toJson(responseCall.request()));
-                api.execute(responseCall, (ApiCallback) this, 2);
+                api.execute(responseCall, this, 2);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -394,9 +394,9 @@ public class Day3Activities2SubOneKamNew extends AppCompatActivity implements Vi
                     double fieldval = Double.parseDouble(fieldcount);
                     storageCapacityPerUnit = Double.parseDouble(et_sathvan.getText().toString().trim());
                     double tcmval = fieldval * storageCapacityPerUnit * numberOfFillings;
-                    double temp = 100 - evaporationPercent;
-                    double temp1 = (double) temp / 100;
-                    totAvailbleWater = (double) tcmval * temp1;
+                    double remainingPercent = 100 - evaporationPercent;
+                    double remainingShare = remainingPercent / 100;
+                    totAvailbleWater = tcmval * remainingShare;
                     insertFlag = true;
 
                 }
@@ -408,9 +408,9 @@ public class Day3Activities2SubOneKamNew extends AppCompatActivity implements Vi
                         double fieldval = Double.parseDouble(et_hecterwork_area.getText().toString().trim());
                         storageCapacityPerUnit = Double.parseDouble(et_sathvan.getText().toString().trim());
                         double tcmval = fieldval * storageCapacityPerUnit * numberOfFillings;
-                        double temp = 100 - evaporationPercent;
-                        double temp1 = (double) temp / 100;
-                        totAvailbleWater = (double) tcmval * temp1;
+                        double remainingPercent = 100 - evaporationPercent;
+                        double remainingShare = remainingPercent / 100;
+                        totAvailbleWater = tcmval * remainingShare;
                         insertFlag = true;
 
 
@@ -444,10 +444,10 @@ public class Day3Activities2SubOneKamNew extends AppCompatActivity implements Vi
                     kholi = Double.parseDouble(a_kholi);
                     double tempval = lambi * rundi * kholi;
                     fieldcount = lambi + "x" + rundi + "x" + kholi;
-                    double tcmval = (double) tempval / 1000;
-                    double temp = 100 - evaporationPercent;
-                    double temp1 = (double) temp / 100;
-                    totAvailbleWater = (double) tcmval * temp1;
+                    double tcmval = tempval / 1000;
+                    double remainingPercent = 100 - evaporationPercent;
+                    double remainingShare = remainingPercent / 100;
+                    totAvailbleWater = tcmval * remainingShare;
                     insertFlag = true;
                 }
             }
@@ -458,9 +458,9 @@ public class Day3Activities2SubOneKamNew extends AppCompatActivity implements Vi
 
             if (insertFlag) {
                 if (isEditMode == 1) {
-                    resultStatus = dbHelper.updateWaterWorkType(recordId, userId, villageCensusCode, kamacheNav, structureNameEnglish, structureId, fieldcount, "" + storageCapacityPerUnit, tcm, " " + lambi, " " + rundi, " " + kholi, activityNumber, "", subActivityNumber, "0");
+                    resultStatus = dbHelper.updateWaterWorkType(recordId, userId, villageCensusCode, kamacheNav, structureNameEnglish, structureId, fieldcount, "" + storageCapacityPerUnit, tcm, " " + lambi, " " + rundi, " " + kholi, zoneNumber, "", workStatus, "0");
                 } else {
-                    resultStatus = dbHelper.insertWaterWorkType(userId, villageCensusCode, kamacheNav, structureNameEnglish, structureId, fieldcount, "" + storageCapacityPerUnit, tcm, " " + lambi, " " + rundi, " " + kholi, activityNumber, "", subActivityNumber, "0");
+                    resultStatus = dbHelper.insertWaterWorkType(userId, villageCensusCode, kamacheNav, structureNameEnglish, structureId, fieldcount, "" + storageCapacityPerUnit, tcm, " " + lambi, " " + rundi, " " + kholi, zoneNumber, "", workStatus, "0");
                 }
                 if (resultStatus) {
                     ToastUtils.show(Day3Activities2SubOneKamNew.this, "Data Saved Successfully");
