@@ -73,7 +73,7 @@ public class Day3Activities2SubCrop extends AppCompatActivity implements View.On
         cropId = getIntent().getExtras().getInt("cropId");
         cropSeasons = new ArrayList<>();
         landUseSeasons = new ArrayList<>();
-        villageCode = getSharedPreferences("com.pocra.activity.facilitator.pocramlp", 0).getString("villageCensusCode1", "");
+        villageCode = getSharedPreferences("com.pocra.activity.facilitator.pocramlp", MODE_PRIVATE).getString("villageCensusCode1", "");
         initViews();
         setupListeners();
 
@@ -387,10 +387,10 @@ public class Day3Activities2SubCrop extends AppCompatActivity implements View.On
     }
 
     @Override
-    public void onResponse(JSONObject jsonObject, int methodName) {
+    public void onResponse(JSONObject jsonObject, int requestCode) {
         if (jsonObject != null) {
             try {
-                if (methodName == 2) {
+                if (requestCode == 2) {
                     ApiResponse responseModel = new ApiResponse(jsonObject);
                     if (responseModel.isSuccess()) {
                         responseCropArray = jsonObject.getJSONArray("data");
@@ -398,7 +398,7 @@ public class Day3Activities2SubCrop extends AppCompatActivity implements View.On
                         populateCropSpinner(responseCropArray);
                     }
                 }
-                if (methodName == 3) {
+                if (requestCode == 3) {
                     ApiResponse responseModel = new ApiResponse(jsonObject);
                     if (responseModel.isSuccess()) {
                         responseCropArray = jsonObject.getJSONArray("data");
@@ -413,10 +413,10 @@ public class Day3Activities2SubCrop extends AppCompatActivity implements View.On
     }
 
     @Override
-    public void onFailure(Object s, Throwable throwable, int methodName) {
+    public void onFailure(Object errorResponse, Throwable throwable, int requestCode) {
         // The server's list could not be had: the kept one is shown, as when offline
         try {
-            if (methodName == 2) {
+            if (requestCode == 2) {
                 populateCropSpinner(new JSONArray(SessionPrefs.getInstance().getValue(this, "kCROP_LIST", "[]")));
             } else {
                 populateLandUseSpinner(new JSONArray(SessionPrefs.getInstance().getValue(this, "kLANDUSE_LIST", "[]")));
