@@ -111,8 +111,7 @@ public class Day3Activities2SubOneKam extends AppCompatActivity implements View.
         workStatus = getIntent().getExtras().getString("workstatus");
         workId = getIntent().getExtras().getInt("workId");
 
-        String code = getSharedPreferences("com.pocra.activity.facilitator.pocramlp", MODE_PRIVATE).getString("villageCensusCode1", "");
-        villageCode = code;
+        villageCode = getSharedPreferences("com.pocra.activity.facilitator.pocramlp", MODE_PRIVATE).getString("villageCensusCode1", "");
         SessionPrefs.getInstance().setPreferences(this, "kACTIVITY_NUM", "2");
         initData();
         setListeners();
@@ -234,8 +233,8 @@ public class Day3Activities2SubOneKam extends AppCompatActivity implements View.
         try {
             if (isNetworkAvailable()) {
                 ApiClient api_client = new ApiClient(this, "https://api.example/", "", "Please Wait...", true);
-                Retrofit rc = api_client.getRetrofit();
-                Call api_call = rc.create(ApiService.class).getStructureList();
+                Retrofit retrofit = api_client.getRetrofit();
+                Call api_call = retrofit.create(ApiService.class).getStructureList();
                 AppLogger.getInstance().log("get_day3_act2_structure_list_param=" + api_call.request().toString());
                 AppLogger.getInstance().log("get_day3_act2_structure_list_param=" + JsonHelper.getInstance().requestToString(api_call.request()));
                 api_client.enqueue(api_call, this, 2);
@@ -365,8 +364,7 @@ public class Day3Activities2SubOneKam extends AppCompatActivity implements View.
                 fieldcount=et_workarea.getText().toString().trim();
                 double fieldValue = Double.parseDouble(fieldcount);
                 storageCapacity = Double.parseDouble(et_sathvan.getText().toString().trim());
-                double tempValue = (fieldValue*storageCapacity)*numberOfFillings;
-                double tcmval=tempValue;
+                double tcmval = (fieldValue*storageCapacity)*numberOfFillings;
                 double temppercentSubstarct=100.0-evaporationPercent;
                 double percentValue=temppercentSubstarct/100.0;
                 totAvailbleWater= tcmval*percentValue;
@@ -377,8 +375,7 @@ public class Day3Activities2SubOneKam extends AppCompatActivity implements View.
                     fieldcount=et_hecterwork_area.getText().toString().trim();
                     double fieldValue = Double.parseDouble(et_hecterwork_area.getText().toString().trim());
                     storageCapacity = Double.parseDouble(et_sathvan.getText().toString().trim());
-                    double tempValue = (fieldValue* storageCapacity)*numberOfFillings;
-                    double tcmval=tempValue;
+                    double tcmval = (fieldValue* storageCapacity)*numberOfFillings;
                     double temppercent=100.0-evaporationPercent;
                     double percentValue=temppercent/100.0;
                     totAvailbleWater=tcmval*percentValue;
@@ -454,7 +451,7 @@ public class Day3Activities2SubOneKam extends AppCompatActivity implements View.
     }
 
     @Override
-    public void onFailure(Object o, Throwable throwable, int i) {
+    public void onFailure(Object errorResponse, Throwable throwable, int requestCode) {
 
     }
 
