@@ -56,9 +56,9 @@ public class WaterBReportActivity extends AppCompatActivity {
 
     private void initViews() {
         dbHelper = DatabaseHelper.getInstance(this);
-        backImage = (ImageView) findViewById(R.id.iv_back);
-        titleText = (TextView) findViewById(R.id.titleTV);
-        reportTitleText = (TextView) findViewById(R.id.tv_reporttitle);
+        backImage = findViewById(R.id.iv_back);
+        titleText = findViewById(R.id.titleTV);
+        reportTitleText = findViewById(R.id.tv_reporttitle);
 
         String uId = SessionPrefs.getInstance().getValue(this,
                 "kUSER_ID","kUSER_ID");
@@ -76,7 +76,7 @@ public class WaterBReportActivity extends AppCompatActivity {
         monsoonYear =sharedPreferences.getString("monsoonYear", "");
         cropYear =sharedPreferences.getString("monsoonYear", "");
 
-        TextView pdfTitle = (TextView) findViewById(R.id.pdfTitle);
+        TextView pdfTitle = findViewById(R.id.pdfTitle);
         String pdfTitleText = "गावचे नाव : " + vNameMarathi
                 +"\nजनगणना कोड : " + villageCensusCode
                 +"\nपाणी बजेट वर्ष : " + budgetYear;
@@ -84,39 +84,39 @@ public class WaterBReportActivity extends AppCompatActivity {
         pdfTitle.setFocusable(true);
         pdfTitle.setFocusableInTouchMode(true);
         pdfTitle.requestFocus();
-        zoneReportList = (RecyclerView) findViewById(R.id.zoneReportRView);
+        zoneReportList = findViewById(R.id.zoneReportRView);
         zoneReportList.setHasFixedSize(false);
         zoneReportList.setNestedScrollingEnabled(true);
 
-        monsoonStorageAvailableLabel = (TextView) findViewById(R.id.manStorageAvlTV);
-        monsoonBalanceLabel = (TextView) findViewById(R.id.manBalTV);
-        monsoonIndexLabel = (TextView) findViewById(R.id.manIndexTV);
-        postMonsoonStorageAvailableLabel = (TextView) findViewById(R.id.pManStorageAvlTV);
-        postMonsoonBalanceLabel = (TextView) findViewById(R.id.pManBalTV);
-        postMonsoonIndexLabel = (TextView) findViewById(R.id.pManIndexTV);
+        monsoonStorageAvailableLabel = findViewById(R.id.manStorageAvlTV);
+        monsoonBalanceLabel = findViewById(R.id.manBalTV);
+        monsoonIndexLabel = findViewById(R.id.manIndexTV);
+        postMonsoonStorageAvailableLabel = findViewById(R.id.pManStorageAvlTV);
+        postMonsoonBalanceLabel = findViewById(R.id.pManBalTV);
+        postMonsoonIndexLabel = findViewById(R.id.pManIndexTV);
 
 
-        totalParjnyamanTcmView = (TextView) findViewById(R.id.tot_manParjTCMTV);
-        totalZoneAreaView = (TextView) findViewById(R.id.tot_manZoneAreaTV);
-        totalCropDeficitView = (TextView) findViewById(R.id.tot_manCropDefTV);
-        totalStorageAvailableView = (TextView) findViewById(R.id.tot_manStorageAvlTV);
-        totalGroundwaterAvailableView = (TextView) findViewById(R.id.tot_manGrdWtrAvlTV);
-        totalBalanceView = (TextView) findViewById(R.id.tot_manBalTV);
-        totalIndexView = (TextView) findViewById(R.id.tot_manIndexTV);
-        totalPostCropWaterReqView = (TextView) findViewById(R.id.tot_pManCropWtrReqTV);
-        totalPostDrinkWaterReqView = (TextView) findViewById(R.id.tot_pManDrinkWtrReqTV);
-        totalPostStorageAvailableView = (TextView) findViewById(R.id.tot_pManStorageAvlTV);
-        totalPostGroundwaterAvailableView = (TextView) findViewById(R.id.tot_pManGrdWtrAvlTV);
-        totalPostSoilMoistureAvailableView = (TextView) findViewById(R.id.tot_pManSoilMoistAvlTV);
-        totalPostBalanceView = (TextView) findViewById(R.id.tot_pManBalTV);
-        totalPostIndexView = (TextView) findViewById(R.id.tot_pManIndexTV);
-        totalRunoffAvailableView = (TextView) findViewById(R.id.tot_runnoffAvlTV);
-        totalRunoffAvailableImpView = (TextView) findViewById(R.id.tot_runnoffAvlImpTV);
-        totalTotalRunoffView = (TextView) findViewById(R.id.tot_totRunnoffAvlTV);
-        totalManAndPostStorageView = (TextView) findViewById(R.id.tot_manAndPostManStrAvlTV);
-        totalRunoffImpAgainView = (TextView) findViewById(R.id.tot_runnoffAvlImpAgainTV);
-        totalPostSoilMoistureAgainView = (TextView) findViewById(R.id.tot_pManSoilMoistAvlAgainTV);
-        totalBhojilachPurnBharView = (TextView) findViewById(R.id.tot_bhojilachPurnBharTV);
+        totalParjnyamanTcmView = findViewById(R.id.tot_manParjTCMTV);
+        totalZoneAreaView = findViewById(R.id.tot_manZoneAreaTV);
+        totalCropDeficitView = findViewById(R.id.tot_manCropDefTV);
+        totalStorageAvailableView = findViewById(R.id.tot_manStorageAvlTV);
+        totalGroundwaterAvailableView = findViewById(R.id.tot_manGrdWtrAvlTV);
+        totalBalanceView = findViewById(R.id.tot_manBalTV);
+        totalIndexView = findViewById(R.id.tot_manIndexTV);
+        totalPostCropWaterReqView = findViewById(R.id.tot_pManCropWtrReqTV);
+        totalPostDrinkWaterReqView = findViewById(R.id.tot_pManDrinkWtrReqTV);
+        totalPostStorageAvailableView = findViewById(R.id.tot_pManStorageAvlTV);
+        totalPostGroundwaterAvailableView = findViewById(R.id.tot_pManGrdWtrAvlTV);
+        totalPostSoilMoistureAvailableView = findViewById(R.id.tot_pManSoilMoistAvlTV);
+        totalPostBalanceView = findViewById(R.id.tot_pManBalTV);
+        totalPostIndexView = findViewById(R.id.tot_pManIndexTV);
+        totalRunoffAvailableView = findViewById(R.id.tot_runnoffAvlTV);
+        totalRunoffAvailableImpView = findViewById(R.id.tot_runnoffAvlImpTV);
+        totalTotalRunoffView = findViewById(R.id.tot_totRunnoffAvlTV);
+        totalManAndPostStorageView = findViewById(R.id.tot_manAndPostManStrAvlTV);
+        totalRunoffImpAgainView = findViewById(R.id.tot_runnoffAvlImpAgainTV);
+        totalPostSoilMoistureAgainView = findViewById(R.id.tot_pManSoilMoistAvlAgainTV);
+        totalBhojilachPurnBharView = findViewById(R.id.tot_bhojilachPurnBharTV);
     }
 
     private void loadWaterBudget() {
