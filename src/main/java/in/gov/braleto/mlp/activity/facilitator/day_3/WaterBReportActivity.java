@@ -155,7 +155,7 @@ public class WaterBReportActivity extends AppCompatActivity {
             postMonsoonStorageAvailableLabel.setText("प्रस्तावित "+getResources().getString(R.string.post_monsoon_storage_available_mar));
             postMonsoonBalanceLabel.setText("प्रस्तावित "+getResources().getString(R.string.post_monsoon_balance_mar));
             postMonsoonIndexLabel.setText("प्रस्तावित "+getResources().getString(R.string.post_monsoon_index_mar));
-            showReport2(reportArray);
+            showProposedReport(reportArray);
         }else{
             reportTitleText.setText(getResources().getString(R.string.offline_report3_title));
             monsoonStorageAvailableLabel.setText(getResources().getString(R.string.monsoon_storage_available_mar));
@@ -273,7 +273,7 @@ public class WaterBReportActivity extends AppCompatActivity {
     }
 
     //work and storage tcm/2
-    private void showReport2(JSONArray zoneArrayList){
+    private void showProposedReport(JSONArray zoneArrayList){
         progressDialog = new ProgressDialog(this);
         progressDialog.setTitle("Loading");
         progressDialog.setMessage("Wait while loading...");
@@ -503,7 +503,7 @@ public class WaterBReportActivity extends AppCompatActivity {
         double tot_post_monsoon_soil_moisture_available_again = 0;
         double tot_bhoojlache_punarbharan = 0;
 
-        JSONArray report1JsonArray = new JSONArray();
+        JSONArray reportRows = new JSONArray();
         for(int i=0;i<zoneArrayList.length();i++){
             try {
                 JSONObject zoneJson = zoneArrayList.getJSONObject(i);
@@ -512,7 +512,7 @@ public class WaterBReportActivity extends AppCompatActivity {
                 JSONArray zoneReportJsonArray = dbHelper.getWtrReports(monsoonYear, villageCensusCode, zoneId, reportType);
                 for(int j=0;j<zoneReportJsonArray.length();j++){
                     JSONObject reportJSon = zoneReportJsonArray.getJSONObject(j);
-                    report1JsonArray.put(reportJSon);
+                    reportRows.put(reportJSon);
 
                     String zone_area = reportJSon.getString("zone_area");
                     String zone_parjnyman = reportJSon.getString("zone_parjnyaman");
@@ -591,8 +591,8 @@ public class WaterBReportActivity extends AppCompatActivity {
         totalBhojilachPurnBharView.setText(decimalFormat.format(tot_bhoojlache_punarbharan));
 
         progressDialog.dismiss();
-        if(report1JsonArray.length()>0) {
-            WaterReportAdapter adaptorWaterBudgetReport = new WaterReportAdapter(this, report1JsonArray);
+        if(reportRows.length()>0) {
+            WaterReportAdapter adaptorWaterBudgetReport = new WaterReportAdapter(this, reportRows);
             zoneReportList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
             zoneReportList.setAdapter(adaptorWaterBudgetReport);
             adaptorWaterBudgetReport.notifyDataSetChanged();
@@ -860,7 +860,7 @@ public class WaterBReportActivity extends AppCompatActivity {
 
                 JSONArray iitVillageDetailArray = dbHelper.getIitVillagesByCropId(CropYear, villageCensusCode, zoneId, cropOrLanduseId);
 
-                boolean cSeason= cropSeason.equalsIgnoreCase("Long_Kharif") || cropSeason.equalsIgnoreCase("Annual");
+                boolean longOrAnnual= cropSeason.equalsIgnoreCase("Long_Kharif") || cropSeason.equalsIgnoreCase("Annual");
 
                 if (cropStatus.equalsIgnoreCase(status) && cropSeason.equalsIgnoreCase("Rabi")) {
                     rabiCropArea = rabiCropArea + Double.parseDouble(crop_area);
@@ -876,7 +876,7 @@ public class WaterBReportActivity extends AppCompatActivity {
                     }
                 }
 
-                if (cropStatus.equalsIgnoreCase(status) && cSeason) {
+                if (cropStatus.equalsIgnoreCase(status) && longOrAnnual) {
                     if (iitVillageDetailArray.length() > 0) {
                         JSONObject vilJsonDetail = iitVillageDetailArray.getJSONObject(0);
                         String smMonsoon = vilJsonDetail.getString("sm_monsoon");
@@ -917,7 +917,7 @@ public class WaterBReportActivity extends AppCompatActivity {
 
                 JSONArray iitVillageDetailArray = dbHelper.getIitVillagesByCropId(CropYear, villageCensusCode, zoneId, cropOrLanduseId);
 
-                boolean cSeason= cropSeason.equalsIgnoreCase("Long_Kharif") || cropSeason.equalsIgnoreCase("Annual");
+                boolean longOrAnnual= cropSeason.equalsIgnoreCase("Long_Kharif") || cropSeason.equalsIgnoreCase("Annual");
 
                 if (cropStatus.equalsIgnoreCase(status) && cropSeason.equalsIgnoreCase("Rabi")) {
                     rabiCropArea = rabiCropArea + Double.parseDouble(crop_area);
@@ -933,7 +933,7 @@ public class WaterBReportActivity extends AppCompatActivity {
                     }
                 }
 
-                if (cropStatus.equalsIgnoreCase(status) && cSeason) {
+                if (cropStatus.equalsIgnoreCase(status) && longOrAnnual) {
                     if (iitVillageDetailArray.length() > 0) {
                         JSONObject vilJsonDetail = iitVillageDetailArray.getJSONObject(0);
                         String smMonsoon = vilJsonDetail.getString("sm_monsoon");
