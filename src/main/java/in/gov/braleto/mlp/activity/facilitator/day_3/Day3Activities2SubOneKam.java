@@ -365,8 +365,8 @@ public class Day3Activities2SubOneKam extends AppCompatActivity implements View.
                 double fieldValue = Double.parseDouble(fieldcount);
                 storageCapacity = Double.parseDouble(et_sathvan.getText().toString().trim());
                 double tcmval = (fieldValue*storageCapacity)*numberOfFillings;
-                double temppercentSubstarct=100.0-evaporationPercent;
-                double percentValue=temppercentSubstarct/100.0;
+                double remainingPercent=100.0-evaporationPercent;
+                double percentValue=remainingPercent/100.0;
                 totAvailbleWater= tcmval*percentValue;
 
             }
@@ -376,8 +376,8 @@ public class Day3Activities2SubOneKam extends AppCompatActivity implements View.
                     double fieldValue = Double.parseDouble(et_hecterwork_area.getText().toString().trim());
                     storageCapacity = Double.parseDouble(et_sathvan.getText().toString().trim());
                     double tcmval = (fieldValue* storageCapacity)*numberOfFillings;
-                    double temppercent=100.0-evaporationPercent;
-                    double percentValue=temppercent/100.0;
+                    double remainingPercent=100.0-evaporationPercent;
+                    double percentValue=remainingPercent/100.0;
                     totAvailbleWater=tcmval*percentValue;
                 }
                 else {
@@ -393,8 +393,8 @@ public class Day3Activities2SubOneKam extends AppCompatActivity implements View.
                         double tempValue = (lambi * rundi*kholi);
                         fieldcount=lambi +"x"+rundi+"x"+kholi;
                         double tcmval=tempValue/1000.0;
-                        double temppercentSubstarct=100.0-evaporationPercent;
-                        double percentValue=temppercentSubstarct/100.0;
+                        double remainingPercent=100.0-evaporationPercent;
+                        double percentValue=remainingPercent/100.0;
                         totAvailbleWater=tcmval*percentValue;
                     }else {
                         ToastUtils.showToast(this, "All fields are mandatory");
