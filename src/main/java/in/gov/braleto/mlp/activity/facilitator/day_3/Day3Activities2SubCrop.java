@@ -92,9 +92,9 @@ public class Day3Activities2SubCrop extends AppCompatActivity implements View.On
                 String offLandUseList = SessionPrefs.getInstance().getValue(Day3Activities2SubCrop.this, "kLANDUSE_LIST", "kLANDUSE_LIST");
                 try {
                     if (!offLandUseList.equalsIgnoreCase("kLANDUSE_LIST")) {
-                        JSONArray landUserArray = new JSONArray(offLandUseList);
-                        if (landUserArray.length() > 0) {
-                            populateLandUseSpinnerForEdit(landUserArray,editFlag,cropnameid);
+                        JSONArray landUseArray = new JSONArray(offLandUseList);
+                        if (landUseArray.length() > 0) {
+                            populateLandUseSpinnerForEdit(landUseArray,editFlag,cropnameid);
                         }
                     }
                 } catch (JSONException e) {
@@ -123,9 +123,9 @@ public class Day3Activities2SubCrop extends AppCompatActivity implements View.On
                     String offLandUseList = SessionPrefs.getInstance().getValue(Day3Activities2SubCrop.this, "kLANDUSE_LIST", "kLANDUSE_LIST");
                     try {
                         if (!offLandUseList.equalsIgnoreCase("kLANDUSE_LIST")) {
-                            JSONArray landUserArray = new JSONArray(offLandUseList);
-                            if (landUserArray.length() > 0) {
-                                populateLandUseSpinner(landUserArray);
+                            JSONArray landUseArray = new JSONArray(offLandUseList);
+                            if (landUseArray.length() > 0) {
+                                populateLandUseSpinner(landUseArray);
                             }
                         }
                     } catch (JSONException e) {
