@@ -56,9 +56,9 @@ public class WaterBReportActivity extends AppCompatActivity {
 
     private void initViews() {
         dbHelper = DatabaseHelper.getInstance(this);
-        backImage = (ImageView) findViewById(R.id.iv_back);
-        titleText = (TextView) findViewById(R.id.titleTV);
-        reportTitleText = (TextView) findViewById(R.id.tv_reporttitle);
+        backImage = findViewById(R.id.iv_back);
+        titleText = findViewById(R.id.titleTV);
+        reportTitleText = findViewById(R.id.tv_reporttitle);
 
         String uId = SessionPrefs.getInstance().getValue(this,
                 "kUSER_ID","kUSER_ID");
@@ -76,7 +76,7 @@ public class WaterBReportActivity extends AppCompatActivity {
         monsoonYear =sharedPreferences.getString("monsoonYear", "");
         cropYear =sharedPreferences.getString("monsoonYear", "");
 
-        TextView pdfTitle = (TextView) findViewById(R.id.pdfTitle);
+        TextView pdfTitle = findViewById(R.id.pdfTitle);
         String pdfTitleText = "गावचे नाव : " + vNameMarathi
                 +"\nजनगणना कोड : " + villageCensusCode
                 +"\nपाणी बजेट वर्ष : " + budgetYear;
@@ -84,39 +84,39 @@ public class WaterBReportActivity extends AppCompatActivity {
         pdfTitle.setFocusable(true);
         pdfTitle.setFocusableInTouchMode(true);
         pdfTitle.requestFocus();
-        zoneReportList = (RecyclerView) findViewById(R.id.zoneReportRView);
+        zoneReportList = findViewById(R.id.zoneReportRView);
         zoneReportList.setHasFixedSize(false);
         zoneReportList.setNestedScrollingEnabled(true);
 
-        monsoonStorageAvailableLabel = (TextView) findViewById(R.id.manStorageAvlTV);
-        monsoonBalanceLabel = (TextView) findViewById(R.id.manBalTV);
-        monsoonIndexLabel = (TextView) findViewById(R.id.manIndexTV);
-        postMonsoonStorageAvailableLabel = (TextView) findViewById(R.id.pManStorageAvlTV);
-        postMonsoonBalanceLabel = (TextView) findViewById(R.id.pManBalTV);
-        postMonsoonIndexLabel = (TextView) findViewById(R.id.pManIndexTV);
+        monsoonStorageAvailableLabel = findViewById(R.id.manStorageAvlTV);
+        monsoonBalanceLabel = findViewById(R.id.manBalTV);
+        monsoonIndexLabel = findViewById(R.id.manIndexTV);
+        postMonsoonStorageAvailableLabel = findViewById(R.id.pManStorageAvlTV);
+        postMonsoonBalanceLabel = findViewById(R.id.pManBalTV);
+        postMonsoonIndexLabel = findViewById(R.id.pManIndexTV);
 
 
-        totalParjnyamanTcmView = (TextView) findViewById(R.id.tot_manParjTCMTV);
-        totalZoneAreaView = (TextView) findViewById(R.id.tot_manZoneAreaTV);
-        totalCropDeficitView = (TextView) findViewById(R.id.tot_manCropDefTV);
-        totalStorageAvailableView = (TextView) findViewById(R.id.tot_manStorageAvlTV);
-        totalGroundwaterAvailableView = (TextView) findViewById(R.id.tot_manGrdWtrAvlTV);
-        totalBalanceView = (TextView) findViewById(R.id.tot_manBalTV);
-        totalIndexView = (TextView) findViewById(R.id.tot_manIndexTV);
-        totalPostCropWaterReqView = (TextView) findViewById(R.id.tot_pManCropWtrReqTV);
-        totalPostDrinkWaterReqView = (TextView) findViewById(R.id.tot_pManDrinkWtrReqTV);
-        totalPostStorageAvailableView = (TextView) findViewById(R.id.tot_pManStorageAvlTV);
-        totalPostGroundwaterAvailableView = (TextView) findViewById(R.id.tot_pManGrdWtrAvlTV);
-        totalPostSoilMoistureAvailableView = (TextView) findViewById(R.id.tot_pManSoilMoistAvlTV);
-        totalPostBalanceView = (TextView) findViewById(R.id.tot_pManBalTV);
-        totalPostIndexView = (TextView) findViewById(R.id.tot_pManIndexTV);
-        totalRunoffAvailableView = (TextView) findViewById(R.id.tot_runnoffAvlTV);
-        totalRunoffAvailableImpView = (TextView) findViewById(R.id.tot_runnoffAvlImpTV);
-        totalTotalRunoffView = (TextView) findViewById(R.id.tot_totRunnoffAvlTV);
-        totalManAndPostStorageView = (TextView) findViewById(R.id.tot_manAndPostManStrAvlTV);
-        totalRunoffImpAgainView = (TextView) findViewById(R.id.tot_runnoffAvlImpAgainTV);
-        totalPostSoilMoistureAgainView = (TextView) findViewById(R.id.tot_pManSoilMoistAvlAgainTV);
-        totalBhojilachPurnBharView = (TextView) findViewById(R.id.tot_bhojilachPurnBharTV);
+        totalParjnyamanTcmView = findViewById(R.id.tot_manParjTCMTV);
+        totalZoneAreaView = findViewById(R.id.tot_manZoneAreaTV);
+        totalCropDeficitView = findViewById(R.id.tot_manCropDefTV);
+        totalStorageAvailableView = findViewById(R.id.tot_manStorageAvlTV);
+        totalGroundwaterAvailableView = findViewById(R.id.tot_manGrdWtrAvlTV);
+        totalBalanceView = findViewById(R.id.tot_manBalTV);
+        totalIndexView = findViewById(R.id.tot_manIndexTV);
+        totalPostCropWaterReqView = findViewById(R.id.tot_pManCropWtrReqTV);
+        totalPostDrinkWaterReqView = findViewById(R.id.tot_pManDrinkWtrReqTV);
+        totalPostStorageAvailableView = findViewById(R.id.tot_pManStorageAvlTV);
+        totalPostGroundwaterAvailableView = findViewById(R.id.tot_pManGrdWtrAvlTV);
+        totalPostSoilMoistureAvailableView = findViewById(R.id.tot_pManSoilMoistAvlTV);
+        totalPostBalanceView = findViewById(R.id.tot_pManBalTV);
+        totalPostIndexView = findViewById(R.id.tot_pManIndexTV);
+        totalRunoffAvailableView = findViewById(R.id.tot_runnoffAvlTV);
+        totalRunoffAvailableImpView = findViewById(R.id.tot_runnoffAvlImpTV);
+        totalTotalRunoffView = findViewById(R.id.tot_totRunnoffAvlTV);
+        totalManAndPostStorageView = findViewById(R.id.tot_manAndPostManStrAvlTV);
+        totalRunoffImpAgainView = findViewById(R.id.tot_runnoffAvlImpAgainTV);
+        totalPostSoilMoistureAgainView = findViewById(R.id.tot_pManSoilMoistAvlAgainTV);
+        totalBhojilachPurnBharView = findViewById(R.id.tot_bhojilachPurnBharTV);
     }
 
     private void loadWaterBudget() {
@@ -155,7 +155,7 @@ public class WaterBReportActivity extends AppCompatActivity {
             postMonsoonStorageAvailableLabel.setText("प्रस्तावित "+getResources().getString(R.string.post_monsoon_storage_available_mar));
             postMonsoonBalanceLabel.setText("प्रस्तावित "+getResources().getString(R.string.post_monsoon_balance_mar));
             postMonsoonIndexLabel.setText("प्रस्तावित "+getResources().getString(R.string.post_monsoon_index_mar));
-            showReport2(reportArray);
+            showProposedReport(reportArray);
         }else{
             reportTitleText.setText(getResources().getString(R.string.offline_report3_title));
             monsoonStorageAvailableLabel.setText(getResources().getString(R.string.monsoon_storage_available_mar));
@@ -273,7 +273,7 @@ public class WaterBReportActivity extends AppCompatActivity {
     }
 
     //work and storage tcm/2
-    private void showReport2(JSONArray zoneArrayList){
+    private void showProposedReport(JSONArray zoneArrayList){
         progressDialog = new ProgressDialog(this);
         progressDialog.setTitle("Loading");
         progressDialog.setMessage("Wait while loading...");
@@ -503,7 +503,7 @@ public class WaterBReportActivity extends AppCompatActivity {
         double tot_post_monsoon_soil_moisture_available_again = 0;
         double tot_bhoojlache_punarbharan = 0;
 
-        JSONArray report1JsonArray = new JSONArray();
+        JSONArray reportRows = new JSONArray();
         for(int i=0;i<zoneArrayList.length();i++){
             try {
                 JSONObject zoneJson = zoneArrayList.getJSONObject(i);
@@ -512,7 +512,7 @@ public class WaterBReportActivity extends AppCompatActivity {
                 JSONArray zoneReportJsonArray = dbHelper.getWtrReports(monsoonYear, villageCensusCode, zoneId, reportType);
                 for(int j=0;j<zoneReportJsonArray.length();j++){
                     JSONObject reportJSon = zoneReportJsonArray.getJSONObject(j);
-                    report1JsonArray.put(reportJSon);
+                    reportRows.put(reportJSon);
 
                     String zone_area = reportJSon.getString("zone_area");
                     String zone_parjnyman = reportJSon.getString("zone_parjnyaman");
@@ -591,8 +591,8 @@ public class WaterBReportActivity extends AppCompatActivity {
         totalBhojilachPurnBharView.setText(decimalFormat.format(tot_bhoojlache_punarbharan));
 
         progressDialog.dismiss();
-        if(report1JsonArray.length()>0) {
-            WaterReportAdapter adaptorWaterBudgetReport = new WaterReportAdapter(this, report1JsonArray);
+        if(reportRows.length()>0) {
+            WaterReportAdapter adaptorWaterBudgetReport = new WaterReportAdapter(this, reportRows);
             zoneReportList.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
             zoneReportList.setAdapter(adaptorWaterBudgetReport);
             adaptorWaterBudgetReport.notifyDataSetChanged();
@@ -860,7 +860,7 @@ public class WaterBReportActivity extends AppCompatActivity {
 
                 JSONArray iitVillageDetailArray = dbHelper.getIitVillagesByCropId(CropYear, villageCensusCode, zoneId, cropOrLanduseId);
 
-                boolean cSeason= cropSeason.equalsIgnoreCase("Long_Kharif") || cropSeason.equalsIgnoreCase("Annual");
+                boolean longOrAnnual= cropSeason.equalsIgnoreCase("Long_Kharif") || cropSeason.equalsIgnoreCase("Annual");
 
                 if (cropStatus.equalsIgnoreCase(status) && cropSeason.equalsIgnoreCase("Rabi")) {
                     rabiCropArea = rabiCropArea + Double.parseDouble(crop_area);
@@ -876,7 +876,7 @@ public class WaterBReportActivity extends AppCompatActivity {
                     }
                 }
 
-                if (cropStatus.equalsIgnoreCase(status) && cSeason) {
+                if (cropStatus.equalsIgnoreCase(status) && longOrAnnual) {
                     if (iitVillageDetailArray.length() > 0) {
                         JSONObject vilJsonDetail = iitVillageDetailArray.getJSONObject(0);
                         String smMonsoon = vilJsonDetail.getString("sm_monsoon");
@@ -917,7 +917,7 @@ public class WaterBReportActivity extends AppCompatActivity {
 
                 JSONArray iitVillageDetailArray = dbHelper.getIitVillagesByCropId(CropYear, villageCensusCode, zoneId, cropOrLanduseId);
 
-                boolean cSeason= cropSeason.equalsIgnoreCase("Long_Kharif") || cropSeason.equalsIgnoreCase("Annual");
+                boolean longOrAnnual= cropSeason.equalsIgnoreCase("Long_Kharif") || cropSeason.equalsIgnoreCase("Annual");
 
                 if (cropStatus.equalsIgnoreCase(status) && cropSeason.equalsIgnoreCase("Rabi")) {
                     rabiCropArea = rabiCropArea + Double.parseDouble(crop_area);
@@ -933,7 +933,7 @@ public class WaterBReportActivity extends AppCompatActivity {
                     }
                 }
 
-                if (cropStatus.equalsIgnoreCase(status) && cSeason) {
+                if (cropStatus.equalsIgnoreCase(status) && longOrAnnual) {
                     if (iitVillageDetailArray.length() > 0) {
                         JSONObject vilJsonDetail = iitVillageDetailArray.getJSONObject(0);
                         String smMonsoon = vilJsonDetail.getString("sm_monsoon");
