@@ -62,11 +62,11 @@ public class ZoneAttendanceListAdapter extends RecyclerView.Adapter<ZoneAttendan
 
         public ZoneListViewHolder(View itemView) {
             super(itemView);
-            zoneNameView = (TextView) itemView.findViewById(R.id.zoneNameTv);
-            vcrmcCountInput = (EditText) itemView.findViewById(R.id.vcrmc_count_et);
-            womenCountInput = (EditText) itemView.findViewById(R.id.women_count_et);
-            menCountInput = (EditText) itemView.findViewById(R.id.men_count_et);
-            saveButton = (Button) itemView.findViewById(R.id.btn_save);
+            zoneNameView = itemView.findViewById(R.id.zoneNameTv);
+            vcrmcCountInput = itemView.findViewById(R.id.vcrmc_count_et);
+            womenCountInput = itemView.findViewById(R.id.women_count_et);
+            menCountInput = itemView.findViewById(R.id.men_count_et);
+            saveButton = itemView.findViewById(R.id.btn_save);
             String Status= context.getSharedPreferences("com.pocra.activity.facilitator.pocramlp",Context.MODE_PRIVATE).getString("status","");
             Log.d("fjgfhjhf",Status);
             if(Status.equalsIgnoreCase("3")) {
