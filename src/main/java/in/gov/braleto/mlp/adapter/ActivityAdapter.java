@@ -47,15 +47,15 @@ public class ActivityAdapter extends RecyclerView.Adapter<ActivityAdapter.ViewHo
     }
 
     @Override
-    public void onBindViewHolder(ActivityAdapter.ViewHolder Vholder, final int position) {
+    public void onBindViewHolder(ActivityAdapter.ViewHolder holder, final int position) {
         String generatePdf = SessionPrefs.getInstance().getString(context, "kGENERATE_PDF", "kGENERATE_PDF");
         RainfallRecord model = items.get(position);
-        Vholder.nameView.setTag(position);
+        holder.nameView.setTag(position);
 
         if (generatePdf.equalsIgnoreCase("1")) {
-            Vholder.nameView.setText(model.getName());
+            holder.nameView.setText(model.getName());
         } else {
-            Vholder.nameView.setText(model.getName());
+            holder.nameView.setText(model.getName());
         }
 
         String kSection = SessionPrefs.getInstance().getString(context, "kSection", "kSection");
@@ -146,160 +146,160 @@ public class ActivityAdapter extends RecyclerView.Adapter<ActivityAdapter.ViewHo
 
         // Colour each row by its stored status: "1" yellow, "2" green, otherwise white.
         // An unset key returns its own name as the default value.
-        Vholder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
+        holder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
         if (kSection.equalsIgnoreCase("1")) {
             if (position == 0 && !kACTIVITY_DAY1_1_0.equalsIgnoreCase("kACTIVITY_DAY1_1_0")) {
                 if (kACTIVITY_DAY1_1_0.equalsIgnoreCase("1")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
                 } else if (kACTIVITY_DAY1_1_0.equalsIgnoreCase("2")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
                 } else {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
                 }
 
             } else if (position == 1 && !kACTIVITY_DAY1_2_1.equalsIgnoreCase("kACTIVITY_DAY1_2_1")) {
                 if (kACTIVITY_DAY1_2_1.equalsIgnoreCase("1")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
                 } else if (kACTIVITY_DAY1_2_1.equalsIgnoreCase("2")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
                 } else {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
                 }
 
             } else if (position == 2) {
                 if (kACTIVITY_DAY1_3_1.equalsIgnoreCase("1")||kACTIVITY_DAY1_3_2.equalsIgnoreCase("1")||
                         kACTIVITY_DAY1_3_3.equalsIgnoreCase("1")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
                 } else if (kACTIVITY_DAY1_3_1.equalsIgnoreCase("2")&&kACTIVITY_DAY1_3_2.equalsIgnoreCase("2")&&
                         kACTIVITY_DAY1_3_3.equalsIgnoreCase("2")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
                 } else {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
                 }
 
             } else if (position == 3 && !kACTIVITY_DAY1_4_0.equalsIgnoreCase("kACTIVITY_DAY1_4_0")) {
                 if (kACTIVITY_DAY1_4_0.equalsIgnoreCase("1")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
                 } else if (kACTIVITY_DAY1_4_0.equalsIgnoreCase("2")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
                 } else {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
                 }
 
             } else if (position == 4 && !kACTIVITY_DAY1_5_0.equalsIgnoreCase("kACTIVITY_DAY1_5_0")) {
 
                 if (kACTIVITY_DAY1_5_0.equalsIgnoreCase("1")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
                 } else if (kACTIVITY_DAY1_5_0.equalsIgnoreCase("2")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
                 } else {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
                 }
             } else if (position == 5 && !kACTIVITY_DAY1_6_1.equalsIgnoreCase("kACTIVITY_DAY1_6_1")) {
 
                 if (kACTIVITY_DAY1_6_1.equalsIgnoreCase("1")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
                 } else if (kACTIVITY_DAY1_6_1.equalsIgnoreCase("2")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
                 } else {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
                 }
             } else if (position == 6) {
                 if (kACTIVITY_DAY1_7_1.equalsIgnoreCase("1")||kACTIVITY_DAY1_7_2.equalsIgnoreCase("1")||
                         kACTIVITY_DAY1_7_3.equalsIgnoreCase("1")||kACTIVITY_DAY1_7_4.equalsIgnoreCase("1")||
                         kACTIVITY_DAY1_7_5.equalsIgnoreCase("1")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
                 } else if (kACTIVITY_DAY1_7_1.equalsIgnoreCase("2")&&kACTIVITY_DAY1_7_2.equalsIgnoreCase("2")&&
                         kACTIVITY_DAY1_7_3.equalsIgnoreCase("2")&&kACTIVITY_DAY1_7_4.equalsIgnoreCase("2")&&
                         kACTIVITY_DAY1_7_5.equalsIgnoreCase("2")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
                 } else {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
                 }
 
             } else if (position == 7 && !kACTIVITY_DAY1_8_0.equalsIgnoreCase("kACTIVITY_DAY1_8_0")) {
                 if (kACTIVITY_DAY1_8_0.equalsIgnoreCase("1")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
                 } else if (kACTIVITY_DAY1_8_0.equalsIgnoreCase("2")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
                 } else {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
                 }
             } else if (position == 8) {
                 if (kACTIVITY_DAY1_9_1.equalsIgnoreCase("1") && kACTIVITY_DAY1_9_2.equalsIgnoreCase("1")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
                 } else if (kACTIVITY_DAY1_9_1.equalsIgnoreCase("1") && kACTIVITY_DAY1_9_2.equalsIgnoreCase("2")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
                 } else if (kACTIVITY_DAY1_9_1.equalsIgnoreCase("2") && kACTIVITY_DAY1_9_2.equalsIgnoreCase("1")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
                 } else if (kACTIVITY_DAY1_9_1.equalsIgnoreCase("2") && kACTIVITY_DAY1_9_2.equalsIgnoreCase("2")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
                 } else {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
                 }
             }else if (position == 9) {
                 if (kACTIVITY_DAY1_10_1.equalsIgnoreCase("1")||kACTIVITY_DAY1_10_2.equalsIgnoreCase("1")||
                         kACTIVITY_DAY1_10_3.equalsIgnoreCase("1")||kACTIVITY_DAY1_10_4.equalsIgnoreCase("1")||
                 kACTIVITY_DAY1_10_5.equalsIgnoreCase("1")||kACTIVITY_DAY1_10_6.equalsIgnoreCase("1")||
                         kACTIVITY_DAY1_10_7.equalsIgnoreCase("1")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
                 }else if (kACTIVITY_DAY1_10_1.equalsIgnoreCase("2")&&kACTIVITY_DAY1_10_2.equalsIgnoreCase("2")&&
                         kACTIVITY_DAY1_10_3.equalsIgnoreCase("2")&&kACTIVITY_DAY1_10_4.equalsIgnoreCase("2")&&
                         kACTIVITY_DAY1_10_5.equalsIgnoreCase("2")&&kACTIVITY_DAY1_10_6.equalsIgnoreCase("2")&&
                         kACTIVITY_DAY1_10_7.equalsIgnoreCase("2")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
                 }else {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
                 }
 
             }else if (position == 10 && !kACTIVITY_DAY1_11_0.equalsIgnoreCase("kACTIVITY_DAY1_11_0")) {
                 if (kACTIVITY_DAY1_11_0.equalsIgnoreCase("1")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
                 } else if (kACTIVITY_DAY1_11_0.equalsIgnoreCase("2")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
                 } else {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
                 }
             }else if (position == 11) {
                 if (kACTIVITY_DAY1_12_1.equalsIgnoreCase("1")||kACTIVITY_DAY1_12_2.equalsIgnoreCase("1")||
                         kACTIVITY_DAY1_12_3.equalsIgnoreCase("1")||kACTIVITY_DAY1_12_4.equalsIgnoreCase("1")||
                         kACTIVITY_DAY1_12_5.equalsIgnoreCase("1")||kACTIVITY_DAY1_12_6.equalsIgnoreCase("1")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
                     } else if (kACTIVITY_DAY1_12_1.equalsIgnoreCase("2")&&kACTIVITY_DAY1_12_2.equalsIgnoreCase("2")&&
                     kACTIVITY_DAY1_12_3.equalsIgnoreCase("2")&&kACTIVITY_DAY1_12_4.equalsIgnoreCase("2")&&
                         kACTIVITY_DAY1_12_5.equalsIgnoreCase("2")&&kACTIVITY_DAY1_12_6.equalsIgnoreCase("2")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
                 } else {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
                 }
 
             }
         } else if (kSection.equalsIgnoreCase("2")) {
             if (position == 0) {
                 if (kACTIVITY_DAY2_1_1.equalsIgnoreCase("1")||kACTIVITY_DAY2_1_2.equalsIgnoreCase("1")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
                 } else if (kACTIVITY_DAY2_1_1.equalsIgnoreCase("2")&&kACTIVITY_DAY2_1_2.equalsIgnoreCase("2")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
                 } else {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
                 }
 
             } else if (position == 1 && !kACTIVITY_DAY2_2_1.equalsIgnoreCase("kACTIVITY_DAY2_2_1")) {
                 if (kACTIVITY_DAY2_2_1.equalsIgnoreCase("1")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
                 } else if (kACTIVITY_DAY2_2_1.equalsIgnoreCase("2")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
                 } else {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
                 }
 
             } else if (position == 2 && !kACTIVITY_DAY2_3_0.equalsIgnoreCase("kACTIVITY_DAY2_3_0")) {
                 if (kACTIVITY_DAY2_3_0.equalsIgnoreCase("1")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
                 } else if (kACTIVITY_DAY2_3_0.equalsIgnoreCase("2")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
                 } else {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
                 }
 
             } else if (position == 3){
@@ -308,173 +308,173 @@ public class ActivityAdapter extends RecyclerView.Adapter<ActivityAdapter.ViewHo
                         kACTIVITY_DAY2_4_5.equalsIgnoreCase("1")||kACTIVITY_DAY2_4_6.equalsIgnoreCase("1")||
                         kACTIVITY_DAY2_4_7.equalsIgnoreCase("1")||kACTIVITY_DAY2_4_8.equalsIgnoreCase("1")||
                         kACTIVITY_DAY2_4_9.equalsIgnoreCase("1")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
                 } else if (kACTIVITY_DAY2_4_1.equalsIgnoreCase("2")&&kACTIVITY_DAY2_4_2.equalsIgnoreCase("2")&&
                         kACTIVITY_DAY2_4_3.equalsIgnoreCase("2")&&kACTIVITY_DAY2_4_4.equalsIgnoreCase("2")&&
                         kACTIVITY_DAY2_4_5.equalsIgnoreCase("2")&&kACTIVITY_DAY2_4_6.equalsIgnoreCase("2")&&
                         kACTIVITY_DAY2_4_7.equalsIgnoreCase("2")&&kACTIVITY_DAY2_4_8.equalsIgnoreCase("2")&&
                         kACTIVITY_DAY2_4_9.equalsIgnoreCase("2")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
                 } else {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
                 }
 
             } else if (position == 5 && !kACTIVITY_DAY2_6_0.equalsIgnoreCase("kACTIVITY_DAY2_6_0")) {
 
                 if (kACTIVITY_DAY2_6_0.equalsIgnoreCase("1")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
                 } else if (kACTIVITY_DAY2_6_0.equalsIgnoreCase("2")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
                 } else {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
                 }
             } else if (position == 6) {
 
                 if (kACTIVITY_DAY2_7_1.equalsIgnoreCase("1")||kACTIVITY_DAY2_7_2.equalsIgnoreCase("1")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
                 } else if (kACTIVITY_DAY2_7_1.equalsIgnoreCase("2")&&kACTIVITY_DAY2_7_2.equalsIgnoreCase("2")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
                 } else {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
                 }
             } else if (position == 7 && !kACTIVITY_DAY2_8_2.equalsIgnoreCase("kACTIVITY_DAY2_8_2")) {
                 if (kACTIVITY_DAY2_8_2.equalsIgnoreCase("1")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
                 } else if (kACTIVITY_DAY2_8_2.equalsIgnoreCase("2")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
                 } else {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
                 }
             } else if (position == 8 && !kACTIVITY_DAY2_9_0.equalsIgnoreCase("kACTIVITY_DAY2_9_0")) {
                 if (kACTIVITY_DAY2_9_0.equalsIgnoreCase("1")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
                 } else if (kACTIVITY_DAY2_9_0.equalsIgnoreCase("2")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
                 } else {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
                 }
             }else if (position == 9 && !kACTIVITY_DAY2_10_0.equalsIgnoreCase("kACTIVITY_DAY2_10_0")) {
                 if (kACTIVITY_DAY2_10_0.equalsIgnoreCase("1")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
                 } else if (kACTIVITY_DAY2_10_0.equalsIgnoreCase("2")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
                 } else {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
                 }
 
             }else if (!kACTIVITY_DAY2_11_0.equalsIgnoreCase("kACTIVITY_DAY2_11_0") && position == 10) {
                 if (kACTIVITY_DAY2_11_0.equalsIgnoreCase("1")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
                 } else if (kACTIVITY_DAY2_11_0.equalsIgnoreCase("2")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
                 } else {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
                 }
             }else if (!kACTIVITY_DAY2_12_0.equalsIgnoreCase("kACTIVITY_DAY2_12_0") && position == 11) {
                 if (kACTIVITY_DAY2_12_0.equalsIgnoreCase("1")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
                 } else if (kACTIVITY_DAY2_12_0.equalsIgnoreCase("2")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
                 } else {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
                 }
 
             }else if (!kACTIVITY_DAY2_13_0.equalsIgnoreCase("kACTIVITY_DAY2_13_0") && position == 12) {
                 if (kACTIVITY_DAY2_13_0.equalsIgnoreCase("1")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
                 } else if (kACTIVITY_DAY2_13_0.equalsIgnoreCase("2")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
                 } else {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
                 }
 
             }else if (!kACTIVITY_DAY2_14_0.equalsIgnoreCase("kACTIVITY_DAY2_14_0") && position == 13) {
                 if (kACTIVITY_DAY2_14_0.equalsIgnoreCase("1")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
                 } else if (kACTIVITY_DAY2_14_0.equalsIgnoreCase("2")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
                 } else {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
                 }
 
 
             }else if (!kACTIVITY_DAY2_15_0.equalsIgnoreCase("kACTIVITY_DAY2_15_0") && position == 14) {
                 if (kACTIVITY_DAY2_15_0.equalsIgnoreCase("1")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
                 } else if (kACTIVITY_DAY2_15_0.equalsIgnoreCase("2")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
                 } else {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
                 }
             }else if (!kACTIVITY_DAY2_16_0.equalsIgnoreCase("kACTIVITY_DAY2_16_0") && position == 15) {
                 if (kACTIVITY_DAY2_16_0.equalsIgnoreCase("1")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
                 } else if (kACTIVITY_DAY2_16_0.equalsIgnoreCase("2")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
                 } else {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
                 }
             }
         }else if (kSection.equalsIgnoreCase("3")) {
             if (!kACTIVITY_DAY3_1_0.equalsIgnoreCase("kACTIVITY_DAY3_1_0") && position == 0) {
                 if (kACTIVITY_DAY3_1_0.equalsIgnoreCase("1")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
                 } else if (kACTIVITY_DAY3_1_0.equalsIgnoreCase("2")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
                 } else {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
                 }
 
             } else if (position == 1) {
                 if (kACTIVITY_DAY3_2_1.equalsIgnoreCase("1")||kACTIVITY_DAY3_2_2.equalsIgnoreCase("1")
                         ||kACTIVITY_DAY3_2_3.equalsIgnoreCase("1")||kACTIVITY_DAY3_2_4.equalsIgnoreCase("1")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
                 } else if (kACTIVITY_DAY3_2_1.equalsIgnoreCase("2")&&kACTIVITY_DAY3_2_2.equalsIgnoreCase("2")
                         &&kACTIVITY_DAY3_2_3.equalsIgnoreCase("2")&&kACTIVITY_DAY3_2_4.equalsIgnoreCase("2")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
                 } else {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
                 }
 
             } else if (position == 2) {
                 if (kACTIVITY_DAY3_3_1.equalsIgnoreCase("1")||kACTIVITY_DAY3_3_2.equalsIgnoreCase("1")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
                 } else if (kACTIVITY_DAY3_3_1.equalsIgnoreCase("2")&&kACTIVITY_DAY3_3_2.equalsIgnoreCase("2")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
                 } else {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
                 }
 
             } else if (!kACTIVITY_DAY3_4_0.equalsIgnoreCase("kACTIVITY_DAY3_4_0") && position == 3){
                 if (kACTIVITY_DAY3_4_0.equalsIgnoreCase("1")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
                 } else if (kACTIVITY_DAY3_4_0.equalsIgnoreCase("2")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
                 } else {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
                 }
 
             } else if (!kACTIVITY_DAY3_5_0.equalsIgnoreCase("kACTIVITY_DAY3_5_0") && position == 4) {
 
                 if (kACTIVITY_DAY3_5_0.equalsIgnoreCase("1")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
                 } else if (kACTIVITY_DAY3_5_0.equalsIgnoreCase("2")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
                 } else {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
                 }
             } else if (!kACTIVITY_DAY3_6_0.equalsIgnoreCase("kACTIVITY_DAY3_6_0") && position == 5) {
 
                 if (kACTIVITY_DAY3_6_0.equalsIgnoreCase("1")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#d6cd51"));
                 } else if (kACTIVITY_DAY3_6_0.equalsIgnoreCase("2")) {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#3d8724"));
                 } else {
-                    Vholder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
+                    holder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
                 }
             }
         } else {
-            Vholder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
+            holder.nameView.setBackgroundColor(Color.parseColor("#ffffff"));
         }
     }
 

@@ -40,11 +40,11 @@ public class RemarkAdapter extends RecyclerView.Adapter<RemarkAdapter.RemarkView
     }
 
     @Override
-    public void onBindViewHolder(RemarkViewHolder Vholder, int position) {
+    public void onBindViewHolder(RemarkViewHolder holder, int position) {
 
         final RemarkRecord model = items.get(position);
 
-        Vholder.serialNumberView.setText(String.valueOf(position+1+"."));
+        holder.serialNumberView.setText(String.valueOf(position+1+"."));
 
         // Create a SpannableStringBuilder to append text with specific styles
         SpannableStringBuilder builder = new SpannableStringBuilder();
@@ -73,17 +73,17 @@ public class RemarkAdapter extends RecyclerView.Adapter<RemarkAdapter.RemarkView
         builder.setSpan(new RelativeSizeSpan(0.8f), start, builder.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE); // Smaller size
 
 // Set the SpannableStringBuilder to the messageView
-        Vholder.messageView.setText(builder);
+        holder.messageView.setText(builder);
 
         Log.d("RMK222", "onBindViewHolder Remark===" + model.getRemarkText()+model.getRemarkAddedName()+model.getRemarkAddedAt());
         String level = model.getRemarkLevel();
         Log.d("RMK222", "onBindViewHolder level===" + model.getRemarkLevel());
         if (level != null && !level.isEmpty()) {
-            Vholder.levelView.setVisibility(View.VISIBLE);
-            Vholder.levelView.setText(level);
+            holder.levelView.setVisibility(View.VISIBLE);
+            holder.levelView.setText(level);
         } else {
 
-            Vholder.levelView.setVisibility(View.GONE);
+            holder.levelView.setVisibility(View.GONE);
         }
     }
 

@@ -40,17 +40,17 @@ public class WorkActivityAdapter extends RecyclerView.Adapter<WorkActivityAdapte
 
     }
     @Override
-    public void onBindViewHolder(@NonNull final WorkViewHolder Vholder, int position) {
+    public void onBindViewHolder(@NonNull final WorkViewHolder holder, int position) {
 
         final WaterWorkRecord model = items.get(position);
-        Vholder.workNameView.setText(model.getWorkName());
-        Vholder.workCountView.setText(model.getWorkCount());
-        Vholder.totalWaterCountView.setText(model.getWorkTotalWater());
-        Vholder.optionsView.setOnClickListener(new View.OnClickListener() {
+        holder.workNameView.setText(model.getWorkName());
+        holder.workCountView.setText(model.getWorkCount());
+        holder.totalWaterCountView.setText(model.getWorkTotalWater());
+        holder.optionsView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
-                PopupMenu  popup = new  PopupMenu(context,  Vholder.optionsView);
+                PopupMenu  popup = new  PopupMenu(context,  holder.optionsView);
                 popup.inflate(R.menu.delete_menu);
                 popup.setOnMenuItemClickListener(new  PopupMenu.OnMenuItemClickListener() {
                     @Override
