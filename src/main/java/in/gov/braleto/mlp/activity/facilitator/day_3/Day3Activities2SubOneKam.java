@@ -148,26 +148,26 @@ public class Day3Activities2SubOneKam extends AppCompatActivity implements View.
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            int postion= 0;
+            int position= 0;
             for (int i = 0; structureArray != null && i < structureArray.length(); i++) {
                 if (structureArray.optJSONObject(i).optString("id").equals(worknameid)) {
-                    postion = i + 1;
+                    position = i + 1;
                 }
             }
-            sp_kamachenav.setSelection(postion);
-            if(postion==1){
+            sp_kamachenav.setSelection(position);
+            if(position==1){
                 et_lambi.setText(lambi);
                 et_rundi.setText(rundi);
                 et_kholi.setText(kholi);
-            }else if(postion > 1 && postion <= 5){
+            }else if(position > 1 && position <= 5){
                 et_hecterwork_area.setText(field_count);
-            }else if(postion > 5 && postion <= 14) {
+            }else if(position > 5 && position <= 14) {
                et_workarea.setText(field_count);
-            } else if(postion == 15 || postion==16){
+            } else if(position == 15 || position==16){
                 et_hecterwork_area.setText(field_count);
-            } else if(postion >= 17 && postion <=19){
+            } else if(position >= 17 && position <=19){
                 et_workarea.setText(field_count);
-            } else if(postion == 20 || postion==21){
+            } else if(position == 20 || position==21){
                 et_workarea.setText(field_count);
             }
 

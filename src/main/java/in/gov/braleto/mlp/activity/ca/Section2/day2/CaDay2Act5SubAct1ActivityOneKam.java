@@ -180,36 +180,36 @@ public class CaDay2Act5SubAct1ActivityOneKam extends AppCompatActivity implement
                 e.printStackTrace();
             }
 
-            int newPostion = 0;
+            int newPosition = 0;
             for (int i = 0; structureArray != null && i < structureArray.length(); i++) {
                 if (structureArray.optJSONObject(i).optString("id").equals(worknameid)) {
-                    newPostion = i + 1;
+                    newPosition = i + 1;
                 }
             }
-            sp_kamachenav.setSelection(newPostion);
-            if(newPostion == 1)
+            sp_kamachenav.setSelection(newPosition);
+            if(newPosition == 1)
             {
                 et_lambi.setText(lambi);
                 et_rundi.setText(rundi);
                 et_kholi.setText(kholi);
             }
-            else if(newPostion > 1 && newPostion <= 5)
+            else if(newPosition > 1 && newPosition <= 5)
             {
                 et_hecterwork_area.setText(field_count);
             }
-            else if(newPostion > 5 && newPostion <= 14)
+            else if(newPosition > 5 && newPosition <= 14)
             {
                 et_workarea.setText(field_count);
             }
-            else if(newPostion == 15 || newPostion == 16)
+            else if(newPosition == 15 || newPosition == 16)
             {
                 et_hecterwork_area.setText(field_count);
             }
-            else if(newPostion >= 17 && newPostion <= 19)
+            else if(newPosition >= 17 && newPosition <= 19)
             {
                 et_workarea.setText(field_count);
             }
-            else if(newPostion == 20 || newPostion == 21)
+            else if(newPosition == 20 || newPosition == 21)
             {
                 et_workarea.setText(field_count);
             }
