@@ -579,7 +579,8 @@ public class WaterBReportActivity extends AppCompatActivity {
         totalPostSoilMoistureAvailableView.setText(decimalFormat.format(tot_post_monsoon_soil_moisture_available));
         double tot_post_monsoon_balance = (tot_post_monsoon_storage_available + tot_post_monsoon_groundwater_available + tot_post_monsoon_soil_moisture_available) - (tot_post_monsoon_crop_water_requirement + post_monsoon_drinking_water_requirement);
         totalPostBalanceView.setText(decimalFormat.format(tot_post_monsoon_balance));
-        double tot_post_monsoon_index = (tot_post_monsoon_storage_available + tot_post_monsoon_groundwater_available + tot_post_monsoon_soil_moisture_available) / ((tot_post_monsoon_crop_water_requirement + post_monsoon_drinking_water_requirement)<=0 ? 1 : (tot_post_monsoon_crop_water_requirement + post_monsoon_drinking_water_requirement));
+        double tot_post_monsoon_requirement = tot_post_monsoon_crop_water_requirement + post_monsoon_drinking_water_requirement;
+        double tot_post_monsoon_index = (tot_post_monsoon_storage_available + tot_post_monsoon_groundwater_available + tot_post_monsoon_soil_moisture_available) / (tot_post_monsoon_requirement<=0 ? 1 : tot_post_monsoon_requirement);
         totalPostIndexView.setText(decimalFormat.format(tot_post_monsoon_index));
 
         totalRunoffAvailableView.setText(decimalFormat.format(tot_runoff_available));
